@@ -1,0 +1,46 @@
+package com.torletor.module_chat.view.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torletor.lib_common.commonui.utils.DetailBindingAdaptersKt;
+import com.torletor.lib_http.bean.UserLoveInfoBean;
+import com.torletor.module_chat.ChatResources;
+
+import java.util.List;
+
+/**
+ * One row per intimacy level; each row is highlighted or locked by comparing the level's threshold
+ * with the degree given at construction.
+ */
+public class ChatInvimacyAdapter extends BaseQuickAdapter<UserLoveInfoBean.ULoveListBean,BaseViewHolder> {
+    private Double currDegree = 0.0;
+
+    /**
+     * degree must not be null, because the comparison in convert unboxes it. It is set only here,
+     * so changing the current degree needs a new adapter.
+     */
+    public ChatInvimacyAdapter(@Nullable List<UserLoveInfoBean.ULoveListBean> data,Double degree) {
+        super(ChatResources.LayoutRes.chatIntimacyItem, data);
+        this.currDegree = degree;
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, UserLoveInfoBean.ULoveListBean item) {
+        int levelContainerId = ChatResources.IdRes.intimacyLevelContainer;
+        DetailBindingAdaptersKt.commonViewRadius(helper.getView(levelContainerId),10);
+        // Levels already reached by the current degree get the highlighted background
+        if(currDegree >= item.getNum()) {
+            helper.setBackgroundResource(levelContainerId, ChatResources.DrawableRes.intimacyLevelReached);
+        }else {
+            helper.setBackgroundResource(levelContainerId, ChatResources.DrawableRes.intimacyLevelLocked);
+        }
+
+        helper.setText(ChatResources.IdRes.intimacyLevelName, item.getLevelName());
+        helper.setText(ChatResources.IdRes.intimacyLevelRemark, item.getRemark());
+        // The threshold is shown with a ℃ suffix, appended after the value.
+        helper.setText(ChatResources.IdRes.intimacyLevelNum, item.getNum()+"℃");
+    }
+}

@@ -1,0 +1,39 @@
+package com.torletor.module_main.viewmodule
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.torletor.lib_base.helper.base.thread.UiThreadHelper
+import com.torletor.lib_http.bean.DynaDetailBean
+import com.torletor.module_main.R
+
+internal class DisLikeToggle(
+    private val item: DynaDetailBean,
+    private val module: DynamicDetailModule,
+    private val tvLikeNum: TextView,
+    private val likeImg: ImageView
+) {
+    /**
+     * 取消点赞
+     */
+    suspend fun toggle() {
+        val map = HashMap<String, Any>()
+        map["id"] = item.id
+        val result = DynamicDetailModule.api(module).dislike(map)
+        // Local state changes only on a non-null reply. A null result leaves item and views
+        // untouched.
+        if (result != null) {
+            item.chooseLike = !item.chooseLike
+            // Views must be touched on the UI thread, and toggle() runs in a coroutine.
+            UiThreadHelper.runOnUiThread {
+                updateDislikeView(item, tvLikeNum, likeImg)
+            }
+        }
+    }
+
+    private fun updateDislikeView(bean: DynaDetailBean, view: TextView, view1: ImageView) {
+        bean.likes -= 1
+        // Only the shown count is clamped at zero: likes going from 0 to -1 shows 0.
+        view.text = bean.likes.coerceAtLeast(0).toString()
+        view1.setImageResource(if (bean.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)
+    }
+}
