@@ -1,0 +1,11 @@
+package com.torletor.lib_common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CommonDialogLayBinding extends ViewDataBinding {
+  protected CommonDialogLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

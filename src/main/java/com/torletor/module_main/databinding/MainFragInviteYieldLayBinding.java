@@ -1,0 +1,11 @@
+package com.torletor.module_main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MainFragInviteYieldLayBinding extends ViewDataBinding {
+  protected MainFragInviteYieldLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.torletor.module_main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MainItemRemarkLay2Binding extends ViewDataBinding {
+  protected MainItemRemarkLay2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.torletor.module_minecenter.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class UserItemYieldLayBinding extends ViewDataBinding {
+  protected UserItemYieldLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.torvavio.lib_middle.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MiddleHomeDrawChatLayBinding extends ViewDataBinding {
+  protected MiddleHomeDrawChatLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for SVGAPlayer's SVGAImageView (not served on Maven Central): an image view that shows
+// a still frame, since no SVGA animation is played here.
+package com.opensource.svgaplayer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class SVGAImageView extends AppCompatImageView {
+  public SVGAImageView(Context context) {
+    this(context, null);
+  }
+
+  public SVGAImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
