@@ -397,7 +397,7 @@ public class GApplication extends BaseApplication {
      * 初始化滑动返回
      */
     private void initSwipeBack() {
-        com.gw.swipeback.OooO0OO.OooO0OO_2.OooO00o().OooO0OO(this);
+        com.gw.swipeback.tools.WxSwipeBackActivityManager.getInstance().init(this);
     }
 
     /**
