@@ -8,9 +8,9 @@ import android.widget.TextView
 import com.torletor.cdx.databinding.ActLaunchBinding
 import com.torletor.lib_base.app.config.ChannelUtils
 import com.torletor.lib_base.app.config.ServiceConfig
-import com.torletor.lib_base.cdx.utils.AppMetaUtils
-import com.torletor.lib_base.cdx.utils.LocalSpUtils
-import com.torletor.lib_base.common.utils.task.DelayUtils
+import com.torletor.lib_base.cdx.utils.ManifestUtils
+import com.torletor.lib_base.cdx.utils.SpUtils as LocalSpUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonbase.utils.showToast
 import com.torletor.lib_common.commonui.GApplication
@@ -31,7 +31,7 @@ class LaunchActivity : BaseBindingActivity<ActLaunchBinding>(), CancelAdapt {
     var timer: CountDownTimer? = null
 
     private fun routeToNextScreen() {
-        ChannelUtils.setChannel(AppMetaUtils.getAppMetaData(GApplication.gContext, "CDX_CHANNEL"))
+        ChannelUtils.setChannel(ManifestUtils.getMetaData(GApplication.appContext, "CDX_CHANNEL"))
         if (LocalSpUtils.getStringValue("userLocal_Token").isNotEmpty()) {
             saveDefParam()
             DynamicRouter.toMain()
@@ -44,8 +44,8 @@ class LaunchActivity : BaseBindingActivity<ActLaunchBinding>(), CancelAdapt {
 
     private fun saveDefParam() {
         // Fills the self token only when it is empty and never overwrites an existing one.
-        if (CusSpUtils.getSelfToken(GApplication.gContext).isEmpty()) {
-            CusSpUtils.setSelfToken(GApplication.gContext, ChannelUtils.newSelfToken)
+        if (CusSpUtils.getSelfToken(GApplication.appContext).isEmpty()) {
+            CusSpUtils.setSelfToken(GApplication.appContext, ChannelUtils.newSelfToken)
         }
     }
 

@@ -1,0 +1,7 @@
+package com.devkit.core.log;
+
+public interface LogPrinter {
+    void flush();
+
+    void print(LogInfo logBean);
+}

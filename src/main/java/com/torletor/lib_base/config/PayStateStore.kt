@@ -1,0 +1,81 @@
+package com.torletor.lib_base.config
+
+import android.content.Context
+import com.torletor.lib_base.cdx.base.BaseApplication
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Persistent pay, user and daily-limit state. */
+object PayStateStore {
+    private val prefs
+        get() = BaseApplication.getApplication().getSharedPreferences("pay_state", Context.MODE_PRIVATE)
+
+    var payTag: String
+        get() = prefs.getString("payTag", "") ?: ""
+        set(value) = prefs.edit().putString("payTag", value).apply()
+
+    var isPayEnabled: Boolean
+        get() = prefs.getBoolean("payEnabled", false)
+        set(value) = prefs.edit().putBoolean("payEnabled", value).apply()
+
+    var userId: String
+        get() = prefs.getString("userId", "") ?: ""
+        set(value) = prefs.edit().putString("userId", value).apply()
+
+    var lastResetTime: Long
+        get() = prefs.getLong("lastResetTime", 0L)
+        set(value) = prefs.edit().putLong("lastResetTime", value).apply()
+
+    /** The day of the last daily reset as "yyyy-MM-dd", or "" when none was made. */
+    val lastResetDate: String
+        get() = if (lastResetTime == 0L) "" else SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(lastResetTime))
+
+    var dailyCount: Int
+        get() = prefs.getInt("dailyCount", 0)
+        set(value) = prefs.edit().putInt("dailyCount", value).apply()
+
+    var dailyLimit: Int
+        get() = prefs.getInt("dailyLimit", 0)
+        set(value) = prefs.edit().putInt("dailyLimit", value).apply()
+
+    var avatar: String
+        get() = prefs.getString("avatar", "") ?: ""
+        set(value) = prefs.edit().putString("avatar", value).apply()
+
+    var userName: String
+        get() = prefs.getString("userName", "") ?: ""
+        set(value) = prefs.edit().putString("userName", value).apply()
+
+    var payCount: Int
+        get() = prefs.getInt("payCount", 0)
+        set(value) = prefs.edit().putInt("payCount", value).apply()
+
+    var payLevel: Int
+        get() = prefs.getInt("payLevel", 0)
+        set(value) = prefs.edit().putInt("payLevel", value).apply()
+
+    var payStatus: Int
+        get() = prefs.getInt("payStatus", 0)
+        set(value) = prefs.edit().putInt("payStatus", value).apply()
+
+    var payTime: Long
+        get() = prefs.getLong("payTime", 0L)
+        set(value) = prefs.edit().putLong("payTime", value).apply()
+
+    var isPaid: Boolean
+        get() = prefs.getBoolean("paid", false)
+        set(value) = prefs.edit().putBoolean("paid", value).apply()
+
+    var isPayChecked: Boolean
+        get() = prefs.getBoolean("payChecked", false)
+        set(value) = prefs.edit().putBoolean("payChecked", value).apply()
+
+    var isPayPromptEnabled: Boolean
+        get() = prefs.getBoolean("payPromptEnabled", true)
+        set(value) = prefs.edit().putBoolean("payPromptEnabled", value).apply()
+
+    var payType: Int
+        get() = prefs.getInt("payType", 0)
+        set(value) = prefs.edit().putInt("payType", value).apply()
+}

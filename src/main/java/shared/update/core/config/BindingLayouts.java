@@ -1,0 +1,20 @@
+package shared.update.core.config;
+
+/** Settings of an app update check. */
+public class BindingLayouts {
+    private boolean showNotification;
+    private boolean autoDownload;
+    private String apkName;
+
+    public void setShowNotification(boolean showNotification) {
+        this.showNotification = showNotification;
+    }
+
+    public void setAutoDownload(boolean autoDownload) {
+        this.autoDownload = autoDownload;
+    }
+
+    public void setApkName(String apkName) {
+        this.apkName = apkName;
+    }
+}
