@@ -12,8 +12,10 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import com.tencent.qcloud.tuicore.CusSpUtils;
 import com.torletor.lib_base.cdx.utils.SpUtils;
+import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_http.config.HttpConfig;
+import com.torletor.lib_logger.CrashHandler;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -77,6 +79,8 @@ public class LaunchFlowTest {
     }
     assertTrue(controller.get().isFinishing());
     assertEquals(Collections.singletonList("/login/LoginChannelActivity"), LostRoutes.lost);
+    assertEquals("PAY_DEF", PayStateStore.INSTANCE.getPayTag());
+    assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
   }
 
   @Test
