@@ -97,11 +97,11 @@ object DynamicRouter {
 
     object Account {
 
-        fun openRealAuth() = ActivityRouter.open(RoutePaths.authCenterPath)
+        fun openRealAuth() = toCertification()
 
-        fun openRealAuthDetail() = ActivityRouter.open(RoutePaths.realNamePath)
+        fun openRealAuthDetail() = toRealNameAuth()
 
         /** The edit screen reads no extra. */
-        fun openUserEdit(type: Int) = ActivityRouter.open(RoutePaths.compileSelfInfoPath)
+        fun openUserEdit(type: Int) = openEditProfile()
     }
 }
