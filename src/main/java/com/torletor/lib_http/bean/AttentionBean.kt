@@ -1,0 +1,9 @@
+package com.torletor.lib_http.bean
+
+data class AttentionBean(
+    var list: MutableList<ListBean> = mutableListOf(),
+) {
+    data class ListBean(
+        var id: String = "",
+    )
+}

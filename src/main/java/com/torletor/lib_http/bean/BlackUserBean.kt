@@ -1,0 +1,3 @@
+package com.torletor.lib_http.bean
+
+class BlackUserBean

@@ -1,0 +1,8 @@
+package com.torletor.lib_http.bean
+
+data class CommunityDynamicItemBean(
+    var id: String = "",
+    var uid: String = "",
+    var hasLike: Int = 0,
+    var likes: Int = 0,
+)

@@ -1,0 +1,5 @@
+package com.torletor.lib_http.bean
+
+data class DynaChildRemarkListBean(
+    var childList: List<RemarkBean.RemarkChildBean> = emptyList(),
+)

@@ -1,0 +1,5 @@
+package com.torletor.lib_http.bean
+
+data class DynaListBean(
+    var list: List<CommunityDynamicItemBean> = emptyList(),
+)

@@ -1,0 +1,6 @@
+package com.torletor.lib_http.bean
+
+data class GiftInfoListBean(
+    var giftId: String = "",
+    var giftName: String = "",
+)

@@ -1,0 +1,5 @@
+package com.torletor.lib_http.bean
+
+data class MineVoiceBean(
+    var status: Int = 0,
+)

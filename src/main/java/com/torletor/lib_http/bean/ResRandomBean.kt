@@ -1,0 +1,5 @@
+package com.torletor.lib_http.bean
+
+data class ResRandomBean(
+    var str: String = "",
+)

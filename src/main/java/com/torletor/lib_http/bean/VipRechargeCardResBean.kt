@@ -1,0 +1,11 @@
+package com.torletor.lib_http.bean
+
+class VipRechargeCardResBean {
+    data class VipInfoBean(
+        var isChecked: Boolean = false,
+        var vipName: String = "",
+        var price: Int = 0,
+        var unitPrice: Int = 0,
+        var recommend: Int = 0,
+    )
+}
