@@ -8,6 +8,10 @@ import java.util.Locale
 
 /** Persistent pay, user and daily-limit state. */
 object PayStateStore {
+    /** Java callers that use the Companion form reach the same store. */
+    @JvmField
+    val Companion = this
+
     private val prefs
         get() = BaseApplication.getApplication().getSharedPreferences("pay_state", Context.MODE_PRIVATE)
 
@@ -78,4 +82,15 @@ object PayStateStore {
     var payType: Int
         get() = prefs.getInt("payType", 0)
         set(value) = prefs.edit().putInt("payType", value).apply()
+
+    /** 1 when the user is an agent: call prices are shown to them. */
+    var agentFlag: Int
+        get() = prefs.getInt("agentFlag", 0)
+        set(value) = prefs.edit().putInt("agentFlag", value).apply()
+
+    /** The app version the user chose not to be asked about again ("" for none). */
+    val ignoredVersion: String
+        get() = prefs.getString("ignoredVersion", "") ?: ""
+
+    fun saveIgnoredVersion(version: String) = prefs.edit().putString("ignoredVersion", version).apply()
 }

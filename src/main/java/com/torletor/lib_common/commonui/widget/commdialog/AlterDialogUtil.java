@@ -1,7 +1,7 @@
 package com.torletor.lib_common.commonui.widget.commdialog;
 
-import OooO0Oo.OooO0oo.OooO00o.o000000.OooO0O0_2;
-import OooO0Oo.OooO0oo.OooO00o.o0OO00O.OooO00o_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -19,8 +19,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.o000O;
-import com.blankj.utilcode.util.o00oOoo;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.torletor.lib_base.cdx.utils.ClickUtils;
@@ -57,15 +57,15 @@ public class AlterDialogUtil {
         // A null or empty list at either level shows a message and returns without building the
         // picker.
         if (ListUtils.isEmpty(cityList) || ListUtils.isEmpty(cityDataList)) {
-            o00oOoo.OooOooO("城市数据异常");
+            ToastUtils.showShort("城市数据异常");
             return;
         }
-        OooO0O0_2 cityPick = new OooO00o_2(context, (options1, option2, options3, v) -> {
+        OptionsPickerView<String> cityPick = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-        }).OooOO0(" ").OooOoo0("完成").OooOoOO(context.getResources().getColor(R.color.color_282828)).OooOOO0(pickView).OooO0O0();
+        }).setCancelText(" ").setSubmitText("完成").setSubmitColor(context.getResources().getColor(R.color.color_282828)).setDecorView(pickView).build();
         // The third-level list is passed as null.
-        cityPick.Oooo0(cityList, cityDataList, null);
-        cityPick.OooOo();
+        cityPick.setPicker(cityList, cityDataList, null);
+        cityPick.show();
     }
 
     public static Dialog commonDialogKind_1(Context context, String contentStr) {
@@ -202,7 +202,7 @@ public class AlterDialogUtil {
         itemRv.setAdapter(itemRvAdapter);
         itemRvAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@OooO.OooO0O0.OooO00o.OooO0o_2 @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @OooO.OooO0O0.OooO00o.OooO0o_2 @NonNull View view, int i) {
+            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int i) {
                 // The value is read from itemList by position, so the caller must not change the
                 // list while the dialog is open, or the position and the string can disagree.
                 callback.onCommonCb(itemList.get(i));
@@ -384,7 +384,7 @@ public class AlterDialogUtil {
                 // Input that is empty after trimming shows a prompt and keeps the dialog open.
                 // Only a non-empty trimmed code reaches the callback.
                 if (etInvLay.getText().toString().trim().isEmpty()) {
-                    o00oOoo.OooOooO("请输入邀请码");
+                    ToastUtils.showShort("请输入邀请码");
                 } else {
                     callback.onCommonCb(etInvLay.getText().toString().trim());
                     chatSettingDialog.dismiss();
@@ -493,7 +493,7 @@ public class AlterDialogUtil {
 
         rvAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@OooO.OooO0O0.OooO00o.OooO0o_2 @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @OooO.OooO0O0.OooO00o.OooO0o_2 @NonNull View view, int i) {
+            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int i) {
                 //点到了指定位置
                 pickCallback.onCommonCb(dateList.get(i));
                 dialog.dismiss();
@@ -643,7 +643,7 @@ public class AlterDialogUtil {
 
         ratesAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@OooO.OooO0O0.OooO00o.OooO0o_2 @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @OooO.OooO0O0.OooO00o.OooO0o_2 @NonNull View view, int i) {
+            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int i) {
                 // Repeated taps within the fast-click window are ignored, so the callback cannot
                 // fire twice before the dismiss takes effect.
                 if (ClickUtils.isFastClick()) {
@@ -656,7 +656,7 @@ public class AlterDialogUtil {
                 // A positive charm means the tier is locked. The message is shown and the dialog
                 // stays open; only charm <= 0 reaches the callback and closes the dialog.
                 if (charm > 0) {
-                    o00oOoo.OooOooO("该档位未解锁");
+                    ToastUtils.showShort("该档位未解锁");
                 } else {
                     pickCallback.onCommonCb(ratesAdapter.getData().get(i));
                     dialog.dismiss();
@@ -689,7 +689,7 @@ public class AlterDialogUtil {
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams attributes = window.getAttributes();
 
-        attributes.width = o000O.OooO0O0(306);
+        attributes.width = SizeUtils.dp2px(306);
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
         window.setBackgroundDrawableResource(R.color.transparent);
@@ -997,7 +997,7 @@ public class AlterDialogUtil {
             dataDialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    o00oOoo.OooOooO("更新可以获得更好的体验！");
+                    ToastUtils.showShort("更新可以获得更好的体验！");
                 }
             });
         } else {
