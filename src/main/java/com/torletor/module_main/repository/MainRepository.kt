@@ -101,7 +101,7 @@ class MainRepository : BaseRepository() {
     suspend fun getUserInfo(map: Map<String, Any>): UserMainInfoResBean? {
         // The map is forwarded unchanged and no keys are checked here. The request fields are
         // whatever the caller puts in it.
-        return apiCall { mainApi.getUserInfo(map) }
+        return apiCall { mainApi.getUserHomeByUid(map) }
     }
 
     /**
