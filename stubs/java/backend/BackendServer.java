@@ -65,7 +65,10 @@ public final class BackendServer {
     try {
       Request req = new Request(exchange);
       Endpoint endpoint = routes.get(req.path);
-      reply = endpoint == null ? Reply.notFound(req.path) : endpoint.handle(req, state);
+      // one request at a time changes the state; tests share the same lock through State's methods
+      synchronized (state) {
+        reply = endpoint == null ? Reply.notFound(req.path) : endpoint.handle(req, state);
+      }
     } catch (Exception e) {
       reply = new Reply(500, 500, String.valueOf(e), null);
     }

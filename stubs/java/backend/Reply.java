@@ -24,6 +24,11 @@ public final class Reply {
     return new Reply(200, code, msg, null);
   }
 
+  /** The request has no token, or one no user holds. */
+  public static Reply notLoggedIn() {
+    return fail(401, "请先登录");
+  }
+
   public static Reply notFound(String path) {
     return new Reply(404, 404, "no such path: " + path, null);
   }

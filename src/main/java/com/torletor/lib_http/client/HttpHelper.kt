@@ -1,6 +1,7 @@
 package com.torletor.lib_http.client
 
 import android.app.Application
+import com.torletor.lib_base.app.config.ChannelUtils
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import java.io.File
@@ -13,6 +14,11 @@ class HttpHelper private constructor() {
     private fun newBuilder() = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
+        // the logged-in user's token goes with every request, in the "token" header
+        .addInterceptor { chain ->
+            val token = ChannelUtils.newSelfToken
+            chain.proceed(if (token.isEmpty()) chain.request() else chain.request().newBuilder().header("token", token).build())
+        }
 
     fun getHttpClient(): OkHttpClient = client
 
