@@ -18,9 +18,9 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.opensource.svgaplayer.OooOO0_2;
-import com.opensource.svgaplayer.OooOOOO;
-import com.opensource.svgaplayer.glideplugin.o0ooOOo;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.glideplugin.SVGATypeExtension;
 
 import java.io.File;
 import java.net.URL;
@@ -80,17 +80,17 @@ public class GlideRequests extends RequestManager {
 
   @CheckResult
   @NonNull
-  public GlideRequest<OooOO0_2> asSvgaDrawable() {
+  public GlideRequest<SVGADrawable> asSvgaDrawable() {
     // This is an unchecked raw cast that succeeds only while the helper returns the GlideRequest
     // built by as().
-    return (GlideRequest) o0ooOOo.OooO0O0(as(OooOO0_2.class));
+    return (GlideRequest) SVGATypeExtension.asSVGADrawable(as(SVGADrawable.class));
   }
 
   @CheckResult
   @NonNull
-  public GlideRequest<OooOOOO> asSvgaVideo() {
+  public GlideRequest<SVGAVideoEntity> asSvgaVideo() {
     // This is an unchecked raw cast, as in asSvgaDrawable.
-    return (GlideRequest) o0ooOOo.OooO00o(as(OooOOOO.class));
+    return (GlideRequest) SVGATypeExtension.asSVGA(as(SVGAVideoEntity.class));
   }
 
   @CheckResult

@@ -1,0 +1,33 @@
+// Stand-in for SVGAPlayer's SVGADrawable (SVGAPlayer is not served on Maven Central): the drawable
+// of a movie. SVGA is a renderer that does not run here, so it draws nothing.
+package com.opensource.svgaplayer;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public class SVGADrawable extends Drawable {
+  public final SVGAVideoEntity videoItem;
+
+  public SVGADrawable(SVGAVideoEntity videoItem) {
+    this.videoItem = videoItem;
+  }
+
+  @Override
+  public void draw(Canvas canvas) {
+  }
+
+  @Override
+  public void setAlpha(int alpha) {
+  }
+
+  @Override
+  public void setColorFilter(ColorFilter colorFilter) {
+  }
+
+  @Override
+  public int getOpacity() {
+    return PixelFormat.TRANSPARENT;
+  }
+}
