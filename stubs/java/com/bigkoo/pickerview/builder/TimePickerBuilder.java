@@ -18,6 +18,7 @@ public class TimePickerBuilder {
     private Integer textColorCenter;
     private Integer bgColor;
     private int contentTextSize;
+    private int subCalSize;
     private Calendar start;
     private Calendar end;
     private Calendar date;
@@ -53,6 +54,17 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** NumberPicker draws every row in one colour: the rows off centre keep the centre colour. */
+    public TimePickerBuilder setTextColorOut(int color) {
+        return this;
+    }
+
+    /** Text size (sp) of the cancel and submit texts. */
+    public TimePickerBuilder setSubCalSize(int size) {
+        subCalSize = size;
+        return this;
+    }
+
     public TimePickerBuilder setBgColor(int color) {
         bgColor = color;
         return this;
@@ -82,6 +94,7 @@ public class TimePickerBuilder {
     public TimePickerView build() {
         TimePickerView view = new TimePickerView(context, listener, type, labels, start, end, date, textColorCenter, contentTextSize);
         view.configure(null, null, submitColor, cancelColor, bgColor, null);
+        if (subCalSize > 0) view.setSubCalSize(subCalSize);
         return view;
     }
 }

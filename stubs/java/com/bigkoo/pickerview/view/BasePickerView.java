@@ -59,6 +59,11 @@ public abstract class BasePickerView {
         this.decorView = decorView;
     }
 
+    public void setSubCalSize(int size) {
+        cancelView.setTextSize(size);
+        submitView.setTextSize(size);
+    }
+
     /** Reports the current pick to the select listener. */
     abstract void returnData();
 

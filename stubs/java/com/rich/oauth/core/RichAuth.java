@@ -1,9 +1,12 @@
-// Stand-in for RichAuth one-key login (a carrier sign-in service): not served and unreachable here, so init always fails.
+// Stand-in for RichAuth one-key login (a carrier sign-in service): not served and unreachable here, so init and login always fail.
 package com.rich.oauth.core;
 
 import android.content.Context;
 
+import android.app.Activity;
+
 import com.rich.oauth.callback.InitCallback;
+import com.rich.oauth.callback.TokenCallback;
 
 public class RichAuth {
   private static final RichAuth INSTANCE = new RichAuth();
@@ -19,5 +22,10 @@ public class RichAuth {
     if (callback != null) {
       callback.onInitFailure("one-key login service unavailable");
     }
+  }
+
+  /** The carrier's token for the SIM's number: the service is unreachable, so always a failure. */
+  public void login(Activity activity, TokenCallback callback) {
+    callback.onTokenFailureResult("one-key login service unavailable");
   }
 }

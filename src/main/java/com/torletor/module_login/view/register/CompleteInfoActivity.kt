@@ -1,6 +1,6 @@
 package com.torletor.module_login.view.register
 
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO
+import shared.common.core.log.Logger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 
@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 
 import com.torletor.lib_base.cdx.utils.ClickUtils
-import com.torletor.lib_base.common.thread.handler.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonbase.utils.getTopContext
 import com.torletor.lib_common.commonbase.utils.showToast
@@ -27,6 +27,7 @@ import com.torletor.lib_http.bean.UserLoginResBean
 import com.torletor.module_login.R
 import com.torletor.module_login.constant.LoginConstant
 import com.torletor.module_login.databinding.ActCompleteInfoBinding
+import com.torletor.module_login.view.login.LoginChannelActivity
 import com.torletor.module_login.viewmodule.LoginCompleteViewModel
 import com.yalantis.ucrop.UCrop
 import com.torvavio.lib_middle.utils.PhotoUtils
@@ -90,6 +91,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
 
     override fun initData() {
         viewMode.getUserInfoRes().observe(this) {
+            LoginChannelActivity.enterApp(it)
         }
     }
 
@@ -264,36 +266,36 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
         }
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLabel("", "", "", null, null, null)
-            .OooOoO(
+            .setSubmitColor(
                 ContextCompat.getColor(
                     GApplication.getAppContext(),
                     R.color.color_4A4A4A
                 )
             )
-            .OooO(
+            .setCancelColor(
                 ContextCompat.getColor(
                     GApplication.getAppContext(),
                     R.color.color_85898f
                 )
             )
-            .OooOoo0(
+            .setTextColorCenter(
                 ContextCompat.getColor(
                     GApplication.getAppContext(),
                     R.color.color_4A4A4A
                 )
             )
-            .OooOoo(
+            .setTextColorOut(
                 ContextCompat.getColor(
                     GApplication.getAppContext(),
                     R.color.color_a8a8a9
                 )
             )
-            .OooOO0O(18)
+            .setContentTextSize(18)
             .setLineSpacingMultiplier(1.8f)
-            .OooOoO0(18)
+            .setSubCalSize(18)
             .setRangeDate(endDate, oldDate)
             .setDate(startDate)
-            .build().OooOo()
+            .build().show()
     }
 
     /**
@@ -417,7 +419,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
      * 裁剪头像回调
      */
     private fun onCropResult(url: String){
-        OooOOOO.OooO00o("CropUtils_crop", "裁剪结果url:$url")
+        Logger.d("CropUtils_crop", "裁剪结果url:$url")
         // Setting the flag before showing the head makes later loadLocalHead calls keep this
         // image.
         isSelfPickHead = true
