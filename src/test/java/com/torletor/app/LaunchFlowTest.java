@@ -16,6 +16,7 @@ import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.lib_logger.CrashHandler;
+import com.torletor.module_login.view.login.LoginChannelActivity;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,6 +67,12 @@ public class LaunchFlowTest {
     return activity;
   }
 
+  /** The path asked of ARouter with no screen for it, else the screen it started. */
+  private static String asked() {
+    if (!LostRoutes.lost.isEmpty()) return LostRoutes.lost.get(0);
+    return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getComponent().getClassName();
+  }
+
   @Test
   public void agreementThenConfigThenLoginWhenNoTokenIsStored() throws Exception {
     ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
@@ -78,7 +85,7 @@ public class LaunchFlowTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
     assertTrue(controller.get().isFinishing());
-    assertEquals(Collections.singletonList("/login/LoginChannelActivity"), LostRoutes.lost);
+    assertEquals(LoginChannelActivity.class.getName(), asked());
     assertEquals("PAY_DEF", PayStateStore.INSTANCE.getPayTag());
     assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
   }
@@ -122,7 +129,7 @@ public class LaunchFlowTest {
       String label = Arrays.toString(c);
       assertEquals(label, c[2], SpUtils.getString("urlConfig"));
       assertEquals(label, c[3], !SpUtils.getString("userLocal_Token").isEmpty());
-      assertEquals(label, (Boolean) c[3] ? "/main/HomeActivity" : "/login/LoginChannelActivity", LostRoutes.lost.get(0));
+      assertEquals(label, (Boolean) c[3] ? "/main/HomeActivity" : LoginChannelActivity.class.getName(), asked());
     }
   }
 
@@ -131,6 +138,6 @@ public class LaunchFlowTest {
     server.state().setConfigNotice("系统维护中");
     launch();
     assertEquals("系统维护中", ShadowToast.getTextOfLatestToast());
-    assertEquals(Collections.singletonList("/login/LoginChannelActivity"), LostRoutes.lost);
+    assertEquals(LoginChannelActivity.class.getName(), asked());
   }
 }
