@@ -27,4 +27,7 @@ public class State {
   public synchronized void setConfigNotice(String configNotice) {
     this.configNotice = configNotice;
   }
+
+  /** The IM service's messages and friends (ImApi). */
+  final ImApi.Store im = new ImApi.Store();
 }

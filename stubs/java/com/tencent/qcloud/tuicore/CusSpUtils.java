@@ -28,6 +28,10 @@ public class CusSpUtils {
     prefs(context).edit().putBoolean(KEY_VIP, vip).apply();
   }
 
+  public static int getSelfSex(Context context) {
+    return prefs(context).getInt(KEY_SEX, 0);
+  }
+
   public static void setSelfSex(Context context, int sex) {
     prefs(context).edit().putInt(KEY_SEX, sex).apply();
   }

@@ -38,7 +38,7 @@ public class OfflinePushHandler {
                 DynamicRouter.INSTANCE.openMain();
                 OfflineMessageBean bean = OfflineMessageParser.parseIntent(intent);
                 if (bean != null) {
-                    DelayUtils.postDelayed(() -> openChat(bean.sender, bean.nickname, bean.chatType), 500L);
+                    DelayUtils.runDelayed(() -> openChat(bean.sender, bean.nickname, bean.chatType), 500L);
                 }
             } else {
                 DynamicRouter.INSTANCE.openLogin();
@@ -81,7 +81,7 @@ public class OfflinePushHandler {
                 DynamicRouter.INSTANCE.openMain();
                 OfflineMessageBean bean = OfflineMessageParser.parseExt(ext);
                 if (bean != null) {
-                    DelayUtils.postDelayed(() -> openChat(bean.sender, bean.nickname, bean.chatType), 500L);
+                    DelayUtils.runDelayed(() -> openChat(bean.sender, bean.nickname, bean.chatType), 500L);
                 }
             } else {
                 DynamicRouter.INSTANCE.openLogin();

@@ -8,7 +8,6 @@ import com.tencent.qcloud.tuicore.ServiceInitializer;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.interfaces.ITUINotification;
 import com.tencent.qcloud.tuicore.interfaces.ITUIService;
-import com.tencent.qcloud.tuicore.interfaces.OooO00o_2;
 
 import java.util.Map;
 
@@ -127,6 +126,6 @@ public class TIMAppService extends ServiceInitializer implements ITUIService, IT
      */
     @Override
     public Object onCall(String method, Map param) {
-        return OooO00o_2.OooO00o(this, method, param);
+        return ITUIService.super.onCall(method, param);
     }
 }

@@ -1,6 +1,7 @@
 package com.torletor.lib_base.config
 
 import android.content.Context
+import com.torletor.lib_base.cdx.utils.SpUtils
 import com.torletor.lib_base.cdx.base.BaseApplication
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -78,4 +79,7 @@ object PayStateStore {
     var payType: Int
         get() = prefs.getInt("payType", 0)
         set(value) = prefs.edit().putInt("payType", value).apply()
+
+    /** Whether a login is stored (the launch screen's test for going home). */
+    fun isValid(): Boolean = SpUtils.getString("userLocal_Token").isNotEmpty()
 }

@@ -29,3 +29,5 @@ val gAppLifecycleCallback = object : Application.ActivityLifecycleCallbacks {
 fun String.showToast(isLong: Boolean = false) {
     Toast.makeText(BaseApplication.getApplication(), this, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
 }
+
+fun appContext(): android.content.Context = BaseApplication.getApplication()

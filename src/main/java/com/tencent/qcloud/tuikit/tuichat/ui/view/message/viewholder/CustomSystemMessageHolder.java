@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.o00000O;
-import com.blankj.utilcode.util.o00oOoo;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.torletor.lib_common.commonui.utils.StringUtil;
 import com.tencent.qcloud.tuicore.CusSpUtils;
@@ -70,7 +70,7 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
         conReMineLay.setVisibility(View.GONE);
         rlErrImgLay.setVisibility(View.GONE);
         if (cusBean == null) {
-            o00000O.OooOooO("CustomMsg_Err");
+            LogUtils.e("CustomMsg_Err");
             return;
         }
         switch (type) {
@@ -155,10 +155,10 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
         switch (type) {
             case 8:
                 SpanUtils
-                        .Ooooo00(textView).OooO00o("您于").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828))
-                        .OooO00o(cusBean.getTime()).Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6))
-                        .OooO00o("上传的照片，被认定" + cusBean.getText()).Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828))
-                        .OooO00o("重新上传").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOOOo();
+                        .with(textView).append("您于").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828))
+                        .append(cusBean.getTime()).setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6))
+                        .append("上传的照片，被认定" + cusBean.getText()).setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828))
+                        .append("重新上传").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).create();
                 break;
             case 3:
             case 4:
@@ -166,13 +166,13 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
             case 7:
             case 9:
                 SpanUtils
-                        .Ooooo00(textView).OooO00o(cusBean.getText()).Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("去修改")
-                        .o000oOoO().Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOOOo();
+                        .with(textView).append(cusBean.getText()).setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("去修改")
+                        .setUnderline().setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).create();
                 break;
             case 18:
                 SpanUtils
-                        .Ooooo00(textView).OooO00o(cusBean.getText()).Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828))
-                        .OooO00o("立即私聊").o000oOoO().Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOOOo();
+                        .with(textView).append(cusBean.getText()).setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828))
+                        .append("立即私聊").setUnderline().setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).create();
                 break;
             default:
                 textView.setText(cusBean.getText());
@@ -218,7 +218,7 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
         rlErrImgLay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                o00oOoo.OooOooO("图片已违规，无法查看");
+                ToastUtils.showShort("图片已违规，无法查看");
             }
         });
 
@@ -334,8 +334,8 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                 // With the text "请联系在线客服处理", ss is ["请联系", "处理"], and the keyword between them
                 // becomes the underlined, clickable link.
                 SpanUtils
-                        .Ooooo00(tvReMineDesc2).OooO00o(ss[0]).Oooo00O(tvReMineDesc2.getResources().getColor(R.color.tuIm_color_282828))
-                        .OooO00o("在线客服").OooOoO0(new ClickableSpan() {
+                        .with(tvReMineDesc2).append(ss[0]).setForegroundColor(tvReMineDesc2.getResources().getColor(R.color.tuIm_color_282828))
+                        .append("在线客服").setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         if (onItemClickListener != null) {
@@ -343,14 +343,14 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                             onItemClickListener.customMsgClick(7, msg);
                         }
                     }
-                }).OoooO00(new UnderlineSpan() {
+                }).setSpans(new UnderlineSpan() {
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
                         // This link colour overrides the default text colour for the keyword only.
                         ds.setColor(tvReMineDesc2.getResources().getColor(R.color.tuIm_color_EB647A));
                         ds.setUnderlineText(true);
                     }
-                }).OooO00o(ss[1]).Oooo00O(tvReMineDesc2.getResources().getColor(R.color.tuIm_color_282828)).OooOOOo();
+                }).append(ss[1]).setForegroundColor(tvReMineDesc2.getResources().getColor(R.color.tuIm_color_282828)).create();
             } else {
                 tvReMineDesc2.setText(cusBean.getText());
             }
@@ -400,9 +400,9 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
         // comes only from the first branch and codes 4 and 5 only from the second.
         if (CusSpUtils.getSelfSex(textView.getContext()) == 1) {//男性
             SpanUtils
-                    .Ooooo00(textView)
-                    .OooO00o("欢迎来到中年处对象闲聊，一个真实的聊天社区，90.8%的用户均已通过真人认证哦！\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("完善资料，").o000oOoO()
-                    .Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOoO0(new ClickableSpan() {
+                    .with(textView)
+                    .append("欢迎来到中年处对象闲聊，一个真实的聊天社区，90.8%的用户均已通过真人认证哦！\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("完善资料，").setUnderline()
+                    .setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (onItemClickListener != null) {
@@ -410,8 +410,8 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                     }
                 }
             })
-                    .OooO00o("让TA更了解你，快速找到对象；\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("上传相册，").o000oOoO()
-                    .Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOoO0(new ClickableSpan() {
+                    .append("让TA更了解你，快速找到对象；\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("上传相册，").setUnderline()
+                    .setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (onItemClickListener != null) {
@@ -419,8 +419,8 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                     }
                 }
             })
-                    .OooO00o("提高曝光，获得更多搭讪；\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("开通会员，").o000oOoO()
-                    .Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOoO0(new ClickableSpan() {
+                    .append("提高曝光，获得更多搭讪；\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("开通会员，").setUnderline()
+                    .setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (onItemClickListener != null) {
@@ -428,12 +428,12 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                     }
                 }
             })
-                    .OooO00o("获得更多交友权限；\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooOOOo();
+                    .append("获得更多交友权限；\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).create();
         } else {//女性
             SpanUtils
-                    .Ooooo00(textView)
-                    .OooO00o("欢迎来到中年处对象闲聊，一个真实的聊天社区，90.8%的用户均已通过真人认证哦！\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("完善资料，").o000oOoO()
-                    .Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOoO0(new ClickableSpan() {
+                    .with(textView)
+                    .append("欢迎来到中年处对象闲聊，一个真实的聊天社区，90.8%的用户均已通过真人认证哦！\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("完善资料，").setUnderline()
+                    .setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (onItemClickListener != null) {
@@ -441,8 +441,8 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                     }
                 }
             })
-                    .OooO00o("领红包，获得更多机会；\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("上传相册，").o000oOoO()
-                    .Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOoO0(new ClickableSpan() {
+                    .append("领红包，获得更多机会；\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("上传相册，").setUnderline()
+                    .setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (onItemClickListener != null) {
@@ -450,8 +450,8 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                     }
                 }
             })
-                    .OooO00o("领红包，获得更多展示；\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("真人认证，").o000oOoO()
-                    .Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOoO0(new ClickableSpan() {
+                    .append("领红包，获得更多展示；\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("真人认证，").setUnderline()
+                    .setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (onItemClickListener != null) {
@@ -459,8 +459,8 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                     }
                 }
             })
-                    .OooO00o("认证让闲聊更加真实；\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooO00o("回复消息，").o000oOoO()
-                    .Oooo00O(textView.getResources().getColor(R.color.tuIm_color_6885f6)).OooOoO0(new ClickableSpan() {
+                    .append("认证让闲聊更加真实；\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).append("回复消息，").setUnderline()
+                    .setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_6885f6)).setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (onItemClickListener != null) {
@@ -468,7 +468,7 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                     }
                 }
             })
-                    .OooO00o("领红包，闲聊越多，收益越多；\n").Oooo00O(textView.getResources().getColor(R.color.tuIm_color_282828)).OooOOOo();
+                    .append("领红包，闲聊越多，收益越多；\n").setForegroundColor(textView.getResources().getColor(R.color.tuIm_color_282828)).create();
         }
     }
 

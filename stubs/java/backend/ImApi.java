@@ -1,0 +1,135 @@
+// Part of the backend stand-in, which stands in for the app's server and the IM service (not available): the
+// /api/im/* endpoints the IM SDK stand-in calls. Messages are keyed by user id strings.
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+final class ImApi {
+  private ImApi() {}
+
+  /** The IM service's state: every C2C message, each user's deletions, and friend pairs. */
+  static final class Store {
+    private final List<Map<String, Object>> messages = new ArrayList<>();
+    private final Set<String> deleted = new HashSet<>();
+    private final Map<String, Set<String>> friends = new LinkedHashMap<>();
+    private long seq;
+
+    /** Makes a and b friends of each other. */
+    synchronized void befriend(String a, String b) {
+      friends.computeIfAbsent(a, k -> new TreeSet<>()).add(b);
+      friends.computeIfAbsent(b, k -> new TreeSet<>()).add(a);
+    }
+
+    /** The messages between user and peer that user has not deleted, oldest first. */
+    private List<Map<String, Object>> between(String user, String peer) {
+      List<Map<String, Object>> list = new ArrayList<>();
+      for (Map<String, Object> m : messages) {
+        boolean mine = user.equals(m.get("sender")) && peer.equals(m.get("receiver"));
+        boolean theirs = peer.equals(m.get("sender")) && user.equals(m.get("receiver"));
+        if ((mine || theirs) && !deleted.contains(user + "/" + m.get("msgID"))) list.add(m);
+      }
+      return list;
+    }
+  }
+
+  static void register(Map<String, BackendServer.Endpoint> routes) {
+    routes.put("/api/im/send", ImApi::send);
+    routes.put("/api/im/messages", ImApi::messages);
+    routes.put("/api/im/conversations", ImApi::conversations);
+    routes.put("/api/im/friends", ImApi::friends);
+    routes.put("/api/im/delete", ImApi::delete);
+  }
+
+  private static String str(Request req, String key) {
+    Object v = req.body.get(key);
+    return v == null ? "" : String.valueOf(v);
+  }
+
+  /** A message as user sees it: userID is the other party. */
+  private static Map<String, Object> view(Map<String, Object> m, String user) {
+    Map<String, Object> v = new LinkedHashMap<>(m);
+    v.put("userID", user.equals(m.get("sender")) ? m.get("receiver") : m.get("sender"));
+    v.put("nickName", m.get("sender"));
+    return v;
+  }
+
+  static Reply send(Request req, State state) {
+    String sender = str(req, "sender");
+    String receiver = str(req, "receiver");
+    if (sender.isEmpty()) return Reply.fail(6014, "not logged in");
+    if (receiver.isEmpty()) return Reply.fail(6017, "no receiver");
+    Store s = state.im;
+    synchronized (s) {
+      Map<String, Object> m = new LinkedHashMap<>();
+      m.put("msgID", String.valueOf(++s.seq));
+      m.put("sender", sender);
+      m.put("receiver", receiver);
+      m.put("elemType", ((Number) req.body.get("elemType")).intValue());
+      m.put("text", req.body.get("text"));
+      m.put("data", req.body.get("data"));
+      m.put("timestamp", System.currentTimeMillis() / 1000);
+      s.messages.add(m);
+      return Reply.ok(view(m, sender));
+    }
+  }
+
+  static Reply messages(Request req, State state) {
+    String user = str(req, "user");
+    String lastId = str(req, "lastMsgID");
+    int count = req.body.get("count") == null ? Integer.MAX_VALUE : ((Number) req.body.get("count")).intValue();
+    Store s = state.im;
+    synchronized (s) {
+      List<Map<String, Object>> all = s.between(user, str(req, "peer"));
+      int end = all.size();
+      for (int i = 0; i < all.size(); i++) if (all.get(i).get("msgID").equals(lastId)) end = i;
+      List<Map<String, Object>> page = new ArrayList<>();
+      for (Map<String, Object> m : all.subList(Math.max(0, end - count), end)) page.add(view(m, user));
+      return Reply.ok(page);
+    }
+  }
+
+  static Reply conversations(Request req, State state) {
+    String user = str(req, "user");
+    Store s = state.im;
+    synchronized (s) {
+      Map<String, Map<String, Object>> byPeer = new LinkedHashMap<>();
+      for (int i = s.messages.size() - 1; i >= 0; i--) {
+        Map<String, Object> m = s.messages.get(i);
+        String peer = user.equals(m.get("sender")) ? (String) m.get("receiver") : user.equals(m.get("receiver")) ? (String) m.get("sender") : null;
+        if (peer == null || byPeer.containsKey(peer)) continue;
+        List<Map<String, Object>> left = s.between(user, peer);
+        if (left.isEmpty()) continue;
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("userID", peer);
+        c.put("showName", peer);
+        c.put("lastMessage", view(left.get(left.size() - 1), user));
+        byPeer.put(peer, c);
+      }
+      return Reply.ok(new ArrayList<>(byPeer.values()));
+    }
+  }
+
+  static Reply friends(Request req, State state) {
+    List<Map<String, Object>> list = new ArrayList<>();
+    synchronized (state.im) {
+      for (String f : state.im.friends.getOrDefault(str(req, "user"), new TreeSet<>())) {
+        list.add(new LinkedHashMap<>(Map.of("userID", f)));
+      }
+    }
+    return Reply.ok(list);
+  }
+
+  static Reply delete(Request req, State state) {
+    String user = str(req, "user");
+    synchronized (state.im) {
+      for (Object id : (List<?>) req.body.get("msgIDs")) state.im.deleted.add(user + "/" + id);
+    }
+    return Reply.ok(null);
+  }
+}

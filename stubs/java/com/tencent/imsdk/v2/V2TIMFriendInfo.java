@@ -1,0 +1,17 @@
+// Stand-in for the Tencent IM SDK's V2TIMFriendInfo (SDK not served on Maven Central).
+package com.tencent.imsdk.v2;
+
+import java.util.HashMap;
+
+public class V2TIMFriendInfo {
+  String userID;
+  HashMap<String, byte[]> friendCustomInfo = new HashMap<>();
+
+  public String getUserID() {
+    return userID;
+  }
+
+  public HashMap<String, byte[]> getFriendCustomInfo() {
+    return friendCustomInfo;
+  }
+}

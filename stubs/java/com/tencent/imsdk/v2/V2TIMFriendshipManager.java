@@ -1,0 +1,16 @@
+// Stand-in for the Tencent IM SDK's friendship manager (SDK not served on Maven Central): the friend list is
+// kept by the backend stand-in.
+package com.tencent.imsdk.v2;
+
+import com.google.gson.reflect.TypeToken;
+import java.util.Collections;
+import java.util.List;
+
+public class V2TIMFriendshipManager {
+  static final V2TIMFriendshipManager INSTANCE = new V2TIMFriendshipManager();
+
+  public void getFriendList(V2TIMValueCallback<List<V2TIMFriendInfo>> callback) {
+    V2TIMManager.post("/api/im/friends", Collections.<String, Object>singletonMap("user", V2TIMManager.getInstance().getLoginUser()),
+        new TypeToken<List<V2TIMFriendInfo>>() {}.getType(), callback);
+  }
+}
