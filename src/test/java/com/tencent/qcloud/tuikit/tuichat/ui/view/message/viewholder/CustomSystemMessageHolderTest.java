@@ -1,0 +1,100 @@
+package com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import backend.BackendServer;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.presenter.C2CChatPresenter;
+import com.tencent.qcloud.tuikit.tuichat.ui.interfaces.OnItemClickListener;
+import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
+import com.torletor.lib_http.config.HttpConfig;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomSystemMessageHolderTest {
+  private static BackendServer server;
+
+  @BeforeClass public static void startBackend() {
+    server = BackendServer.start(HttpConfig.PORT);
+  }
+
+  @AfterClass public static void stopBackend() {
+    server.stop();
+  }
+
+  static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  static void login(String user) {
+    V2TIMManager.getInstance().login(user, "", new V2TIMCallback() {
+      @Override public void onSuccess() {}
+
+      @Override public void onError(int code, String desc) {}
+    });
+  }
+
+  static void sendSystem(String to, String type, String content) {
+    String json = "{\"businessID\":\"system_msg\",\"type\":\"" + type + "\",\"content\":" + new com.google.gson.Gson().toJson(content) + "}";
+    V2TIMManager.getInstance().sendC2CCustomMessage(json.getBytes(StandardCharsets.UTF_8), to, null);
+  }
+
+  /** A gift and a restrict card arrive from the peer; the restrict card reports codes 3 and 4. */
+  @Test public void giftCardAndRestrictCardRenderAndReportTheirCodes() throws Exception {
+    login("u2");
+    sendSystem("u1", "2", "{\"giftIcon\":\"\",\"sendNum\":3}");
+    sendSystem("u1", "202", "{\"text\":\"\"}");
+    login("u1");
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ChatView chatView = new ChatView(activity, null);
+    activity.setContentView(chatView);
+    ChatInfo info = new ChatInfo();
+    info.setId("u2");
+    C2CChatPresenter presenter = new C2CChatPresenter();
+    presenter.setChatInfo(info);
+    chatView.setPresenter(presenter);
+    List<Integer> codes = new ArrayList<>();
+    chatView.getMessageLayout().setOnItemClickListener(new OnItemClickListener() {
+      @Override public void customMsgClick(int code, TUIMessageBean messageInfo) {
+        codes.add(code);
+      }
+    });
+    presenter.loadMessage();
+    await(() -> presenter.getMessages().size() == 2);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    MessageContentHolder gift = (MessageContentHolder) chatView.getMessageLayout().findViewHolderForAdapterPosition(0);
+    assertEquals(View.VISIBLE, gift.rlGiftLay.getVisibility());
+    assertEquals(View.VISIBLE, gift.llGiftLayLift.getVisibility());
+    assertEquals(View.GONE, gift.llGiftLayRight.getVisibility());
+    assertEquals("X 3", gift.tvGiftName.getText().toString());
+
+    MessageContentHolder restrict = (MessageContentHolder) chatView.getMessageLayout().findViewHolderForAdapterPosition(1);
+    assertEquals(View.VISIBLE, restrict.llReMineOptLay.getVisibility());
+    assertEquals(View.GONE, restrict.msgContentFrame.getVisibility());
+    assertEquals(View.GONE, restrict.rlGiftLay.getVisibility());
+    restrict.tvViolate.performClick();
+    restrict.tvUnViolate.performClick();
+    assertEquals(Arrays.asList(3, 4), codes);
+  }
+}
