@@ -1,5 +1,5 @@
 // Part of the backend stand-in, which stands in for the app's server and the IM service (not available): the
-// /api/im/* endpoints the IM SDK stand-in calls. Messages are keyed by user id strings.
+// /api/im/* endpoints the IM SDK stand-in calls. IM user ids are the users' ids as strings.
 package backend;
 
 import java.util.ArrayList;
@@ -51,11 +51,23 @@ final class ImApi {
     return v == null ? "" : String.valueOf(v);
   }
 
-  /** A message as user sees it: userID is the other party. */
-  private static Map<String, Object> view(Map<String, Object> m, String user) {
+  /** The app user behind an IM user id, or null. */
+  private static State.User userOf(State state, String imId) {
+    try {
+      return state.userById(Long.parseLong(imId));
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+
+  /** A message as user sees it: userID is the other party; the sender's name and avatar as the app has them. */
+  private static Map<String, Object> view(Map<String, Object> m, String user, State state) {
     Map<String, Object> v = new LinkedHashMap<>(m);
-    v.put("userID", user.equals(m.get("sender")) ? m.get("receiver") : m.get("sender"));
-    v.put("nickName", m.get("sender"));
+    String sender = (String) m.get("sender");
+    State.User u = userOf(state, sender);
+    v.put("userID", user.equals(sender) ? m.get("receiver") : sender);
+    v.put("nickName", u == null || u.nickname.isEmpty() ? sender : u.nickname);
+    v.put("faceUrl", u == null ? "" : u.avatar);
     return v;
   }
 
@@ -64,7 +76,7 @@ final class ImApi {
     String receiver = str(req, "receiver");
     if (sender.isEmpty()) return Reply.fail(6014, "not logged in");
     if (receiver.isEmpty()) return Reply.fail(6017, "no receiver");
-    Store s = state.im;
+    Store s = state.part(Store.class);
     synchronized (s) {
       Map<String, Object> m = new LinkedHashMap<>();
       m.put("msgID", String.valueOf(++s.seq));
@@ -75,7 +87,7 @@ final class ImApi {
       m.put("data", req.body.get("data"));
       m.put("timestamp", System.currentTimeMillis() / 1000);
       s.messages.add(m);
-      return Reply.ok(view(m, sender));
+      return Reply.ok(view(m, sender, state));
     }
   }
 
@@ -83,20 +95,20 @@ final class ImApi {
     String user = str(req, "user");
     String lastId = str(req, "lastMsgID");
     int count = req.body.get("count") == null ? Integer.MAX_VALUE : ((Number) req.body.get("count")).intValue();
-    Store s = state.im;
+    Store s = state.part(Store.class);
     synchronized (s) {
       List<Map<String, Object>> all = s.between(user, str(req, "peer"));
       int end = all.size();
       for (int i = 0; i < all.size(); i++) if (all.get(i).get("msgID").equals(lastId)) end = i;
       List<Map<String, Object>> page = new ArrayList<>();
-      for (Map<String, Object> m : all.subList(Math.max(0, end - count), end)) page.add(view(m, user));
+      for (Map<String, Object> m : all.subList(Math.max(0, end - count), end)) page.add(view(m, user, state));
       return Reply.ok(page);
     }
   }
 
   static Reply conversations(Request req, State state) {
     String user = str(req, "user");
-    Store s = state.im;
+    Store s = state.part(Store.class);
     synchronized (s) {
       Map<String, Map<String, Object>> byPeer = new LinkedHashMap<>();
       for (int i = s.messages.size() - 1; i >= 0; i--) {
@@ -108,7 +120,7 @@ final class ImApi {
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("userID", peer);
         c.put("showName", peer);
-        c.put("lastMessage", view(left.get(left.size() - 1), user));
+        c.put("lastMessage", view(left.get(left.size() - 1), user, state));
         byPeer.put(peer, c);
       }
       return Reply.ok(new ArrayList<>(byPeer.values()));
@@ -117,8 +129,9 @@ final class ImApi {
 
   static Reply friends(Request req, State state) {
     List<Map<String, Object>> list = new ArrayList<>();
-    synchronized (state.im) {
-      for (String f : state.im.friends.getOrDefault(str(req, "user"), new TreeSet<>())) {
+    Store s = state.part(Store.class);
+    synchronized (s) {
+      for (String f : s.friends.getOrDefault(str(req, "user"), new TreeSet<>())) {
         list.add(new LinkedHashMap<>(Map.of("userID", f)));
       }
     }
@@ -127,8 +140,9 @@ final class ImApi {
 
   static Reply delete(Request req, State state) {
     String user = str(req, "user");
-    synchronized (state.im) {
-      for (Object id : (List<?>) req.body.get("msgIDs")) state.im.deleted.add(user + "/" + id);
+    Store s = state.part(Store.class);
+    synchronized (s) {
+      for (Object id : (List<?>) req.body.get("msgIDs")) s.deleted.add(user + "/" + id);
     }
     return Reply.ok(null);
   }
