@@ -1,6 +1,7 @@
 package com.torletor.lib_base.config
 
 import android.content.Context
+import com.torletor.lib_base.cdx.utils.SpUtils
 import com.torletor.lib_base.cdx.base.BaseApplication
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -93,4 +94,7 @@ object PayStateStore {
         get() = prefs.getString("ignoredVersion", "") ?: ""
 
     fun saveIgnoredVersion(version: String) = prefs.edit().putString("ignoredVersion", version).apply()
+
+    /** Whether a login is stored (the launch screen's test for going home). */
+    fun isValid(): Boolean = SpUtils.getString("userLocal_Token").isNotEmpty()
 }
