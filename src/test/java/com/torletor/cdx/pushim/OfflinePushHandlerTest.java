@@ -37,18 +37,18 @@ public class OfflinePushHandlerTest {
     V2TIMManager.getInstance().logout(IGNORE);
 
     OfflinePushHandler.handleOfflinePushIntent(tapped, null);
-    assertEquals(Collections.singletonList("/login/LoginChannelActivity"), LostRoutes.lost);
+    assertEquals(Collections.singletonList("/login/LoginChannelActivity"), LostRoutes.asked);
 
-    LostRoutes.lost.clear();
+    LostRoutes.asked.clear();
     SpUtils.putString("userLocal_Token", "t-1");
     OfflinePushHandler.handleOfflinePushIntent(tapped, null);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    assertEquals(Arrays.asList("/main/HomeActivity", "/chat/ChatDetailsActivity"), LostRoutes.lost);
+    assertEquals(Arrays.asList("/main/HomeActivity", "/chat/ChatDetailsActivity"), LostRoutes.asked);
 
     // IM login success hands the push intent to TIMAppService.
-    LostRoutes.lost.clear();
+    LostRoutes.asked.clear();
     V2TIMManager.getInstance().login("u1", "", IGNORE);
     TUICore.notifyEvent("notifyRTCubeEventKey", "nofityIMLoginSuccessSubKey", Collections.singletonMap("offlinePushIntentData", tapped));
-    assertEquals(Collections.singletonList("/chat/ChatDetailsActivity"), LostRoutes.lost);
+    assertEquals(Collections.singletonList("/chat/ChatDetailsActivity"), LostRoutes.asked);
   }
 }

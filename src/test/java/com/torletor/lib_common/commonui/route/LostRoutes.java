@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
+import com.alibaba.android.arouter.facade.service.PretreatmentService;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
@@ -14,13 +15,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** ARouter's lost-route hook for tests: records every path that has no screen in the tables. */
-public class LostRoutes implements DegradeService {
+/**
+ * ARouter hooks for tests: `lost` records every path that has no screen in the tables, `asked` every
+ * path navigated to, built or not.
+ */
+public class LostRoutes implements DegradeService, PretreatmentService {
   public static final List<String> lost = new ArrayList<>();
+  public static final List<String> asked = new ArrayList<>();
 
   /** Registers this hook through the app's route-table mechanism. */
   public static void install(Application app) {
     lost.clear();
+    asked.clear();
     if (!RouteTables.TABLES.contains(Root.class.getName())) {
       RouteTables.TABLES.addAll(Arrays.asList(Root.class.getName(), Providers.class.getName()));
     }
@@ -28,6 +34,11 @@ public class LostRoutes implements DegradeService {
   }
 
   @Override public void onLost(Context context, Postcard postcard) { lost.add(postcard.getPath()); }
+
+  @Override public boolean onPretreatment(Context context, Postcard postcard) {
+    asked.add(postcard.getPath());
+    return true;
+  }
 
   @Override public void init(Context context) {}
 
@@ -44,6 +55,9 @@ public class LostRoutes implements DegradeService {
   }
 
   public static class Providers implements IProviderGroup {
-    @Override public void loadInto(Map<String, RouteMeta> providers) { providers.put(DegradeService.class.getName(), meta()); }
+    @Override public void loadInto(Map<String, RouteMeta> providers) {
+      providers.put(DegradeService.class.getName(), meta());
+      providers.put(PretreatmentService.class.getName(), meta());
+    }
   }
 }
