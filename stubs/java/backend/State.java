@@ -27,4 +27,16 @@ public class State {
   public synchronized void setConfigNotice(String configNotice) {
     this.configNotice = configNotice;
   }
+
+  /** Coin orders (PayApi). */
+  final PayApi.Orders orders = new PayApi.Orders();
+
+  /** The tier ids of the orders created so far, oldest first. */
+  public java.util.List<String> orderTiers() {
+    synchronized (orders) {
+      java.util.List<String> ids = new java.util.ArrayList<>();
+      for (java.util.Map<String, Object> order : orders.byNo.values()) ids.add((String) order.get("tierId"));
+      return ids;
+    }
+  }
 }

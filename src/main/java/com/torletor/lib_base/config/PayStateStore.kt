@@ -93,4 +93,12 @@ object PayStateStore {
         get() = prefs.getString("ignoredVersion", "") ?: ""
 
     fun saveIgnoredVersion(version: String) = prefs.edit().putString("ignoredVersion", version).apply()
+
+    var isFirstRecharge: Boolean
+        get() = prefs.getBoolean("firstRecharge", false)
+        set(value) = prefs.edit().putBoolean("firstRecharge", value).apply()
+
+    var isShowGuide: Boolean
+        get() = prefs.getBoolean("showGuide", false)
+        set(value) = prefs.edit().putBoolean("showGuide", value).apply()
 }

@@ -3,9 +3,17 @@ package com.torletor.lib_base.util.thread.handler;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Runs work on the main thread, now or after a delay. */
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs work on the main thread, now or after a delay, or on a background thread. */
 public class DelayUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "DelayUtils-bg");
+        t.setDaemon(true);
+        return t;
+    });
 
     public static void runDelayed(Runnable task) {
         MAIN.post(task);
@@ -13,5 +21,21 @@ public class DelayUtils {
 
     public static void runDelayed(Runnable task, long delayMillis) {
         MAIN.postDelayed(task, delayMillis);
+    }
+
+    public static void post(Runnable task) {
+        MAIN.post(task);
+    }
+
+    public static void postDelayed(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
+    }
+
+    public static void runOnBackground(Runnable task) {
+        BACKGROUND.execute(task);
+    }
+
+    public static void execute(Runnable task) {
+        BACKGROUND.execute(task);
     }
 }

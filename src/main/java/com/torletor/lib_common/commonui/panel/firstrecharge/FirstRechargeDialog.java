@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.o00oOoo;
+import com.blankj.utilcode.util.ToastUtils;
 import org.jetbrains.annotations.NotNull;
-import com.torletor.lib_base.core.util.thread.DelayUtils;
+import com.torletor.lib_base.util.thread.handler.DelayUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.R;
 import com.torletor.lib_common.commonbase.constant.RechargeConstant;
@@ -107,7 +107,7 @@ public class FirstRechargeDialog extends BaseMvvmDialog<FirstRechargeViewModel, 
                 } else {
                     // If Alipay is not installed, nothing is launched, no flag is set and the
                     // dialog stays open.
-                    o00oOoo.OooOooO("您尚未安装支付宝应用");
+                    ToastUtils.showShort("您尚未安装支付宝应用");
                 }
             }
         });
@@ -226,7 +226,7 @@ public class FirstRechargeDialog extends BaseMvvmDialog<FirstRechargeViewModel, 
     private void startPay(RechargeConstant.RechargeEnum payType) {
         // Paying is blocked when no tier is selected or the selected tier has no id.
         if (null == selectedRechargeInfo || TextUtils.isEmpty(selectedRechargeInfo.getId())) {
-            o00oOoo.OooOooO("请选择充值档位");
+            ToastUtils.showShort("请选择充值档位");
             return;
         }
         switch (payType) {

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.o00oOoo;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.torletor.lib_base.util.thread.task.DelayUtils;
+import com.torletor.lib_base.util.thread.handler.DelayUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.R;
 import com.torletor.lib_common.commonbase.constant.RechargeConstant;
@@ -41,11 +41,11 @@ public class RechargeDialog extends BaseMvvmDialog<RechargeViewModel, DialogWall
     //根据用户选的项，支付
     private String selectedRechargeId = "";
 
-    public RechargeDialog(FragmentActivity activity) {
+    public RechargeDialog(Activity activity) {
         this(activity, "");
     }
 
-    public RechargeDialog(FragmentActivity activity, String speedPrice) {
+    public RechargeDialog(Activity activity, String speedPrice) {
         super(activity);
         this.speedPrice = speedPrice;
         showSpeedPrice();
@@ -79,7 +79,7 @@ public class RechargeDialog extends BaseMvvmDialog<RechargeViewModel, DialogWall
                         }
                     }, 1000);
                 } else {
-                    o00oOoo.OooOooO("您尚未安装支付宝应用");
+                    ToastUtils.showShort("您尚未安装支付宝应用");
                 }
             }
         });
@@ -109,7 +109,8 @@ public class RechargeDialog extends BaseMvvmDialog<RechargeViewModel, DialogWall
 
     private void startPay(RechargeConstant.RechargeEnum payType) {
         if (TextUtils.isEmpty(selectedRechargeId)) {
-            o00oOoo.OooOooO("请选择充值金额");
+            ToastUtils.showShort("请选择充值金额");
+            return;
         }
         // The enum ordinal is what pay() sends as the pay type, and initView compares the stored
         // type with ordinals too. Reordering RechargeEnum changes both.

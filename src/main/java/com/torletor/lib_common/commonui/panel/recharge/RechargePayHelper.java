@@ -7,15 +7,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
-import com.blankj.utilcode.util.o00oOoo;
+import com.blankj.utilcode.util.ToastUtils;
 import com.pay.paytypelibrary.base.OnPayResultListener;
 import com.pay.paytypelibrary.base.OrderInfo;
 import com.pay.paytypelibrary.base.PayUtil;
-import com.torletor.lib_base.util.thread.task.DelayUtils;
+import com.torletor.lib_base.util.thread.handler.DelayUtils;
 import com.torletor.lib_common.bean.PayResEvent;
 import com.torletor.lib_common.commonbase.constant.RechargeConstant;
 import com.torletor.lib_common.commonui.GApplication;
@@ -33,7 +34,7 @@ public class RechargePayHelper {
 
     private static final int ALIPAY_RESULT_CODE = 1;
     @SuppressLint("HandlerLeak")
-    private static Handler alipayHandler = new Handler() {
+    private static Handler alipayHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == ALIPAY_RESULT_CODE) {
@@ -41,13 +42,13 @@ public class RechargePayHelper {
                 String resultStatus = payResult.getResultStatus();
                 // 9000 表示支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    o00oOoo.OooOooO("支付成功");
-                    EventBus.getDefault().OooOOo0(new PayResEvent(RechargeConstant.RechargeEnum.ALIPAY_APP));
+                    ToastUtils.showShort("支付成功");
+                    EventBus.getDefault().post(new PayResEvent(RechargeConstant.RechargeEnum.ALIPAY_APP));
                 } else {
-                    o00oOoo.OooOooO("支付失败");
+                    ToastUtils.showShort("支付失败");
                 }
             } else {
-                o00oOoo.Oooo00o("zfb｜" + msg.what);
+                ToastUtils.showLong("zfb｜" + msg.what);
             }
         }
     };
@@ -59,7 +60,7 @@ public class RechargePayHelper {
     public static void payWithWechat(WxPayResponse item, Activity activity) {
         IWXAPI wxapi = WXAPIFactory.createWXAPI(activity, item.getAppId());
         if (!wxapi.isWXAppInstalled()) {
-            o00oOoo.OooOooO("未安装微信");
+            ToastUtils.showShort("未安装微信");
             return;
         }
         wxapi.registerApp(item.getAppId());
@@ -97,7 +98,7 @@ public class RechargePayHelper {
 
             @Override
             public void onError(String code_msg) {
-                o00oOoo.OooOooO(code_msg);
+                ToastUtils.showShort(code_msg);
             }
         });
     }
@@ -116,7 +117,7 @@ public class RechargePayHelper {
 
             @Override
             public void onError(String code_msg) {
-                o00oOoo.OooOooO(code_msg);
+                ToastUtils.showShort(code_msg);
             }
         });
     }
@@ -155,7 +156,7 @@ public class RechargePayHelper {
             };
             DelayUtils.execute(payRunnable);
         } else {
-            o00oOoo.OooOooO("您尚未安装支付宝应用");
+            ToastUtils.showShort("您尚未安装支付宝应用");
         }
     }
 

@@ -1,0 +1,94 @@
+package com.torletor.lib_common.commonui.panel.firstrecharge;
+
+import static com.torletor.lib_common.commonui.panel.recharge.RechargeTest.await;
+import static com.torletor.lib_common.commonui.panel.recharge.RechargeTest.installAlipay;
+import static com.torletor.lib_common.commonui.panel.recharge.RechargeTest.toastText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
+import com.torletor.lib_base.config.PayStateStore;
+import com.torletor.lib_common.R;
+import com.torletor.lib_http.ApiServiceImpl;
+import com.torletor.lib_http.bean.FirstRechargeBean;
+import com.torletor.lib_http.config.HttpConfig;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstRechargeTest {
+  private static BackendServer server;
+
+  @BeforeClass
+  public static void startBackend() {
+    server = BackendServer.start(HttpConfig.PORT);
+  }
+
+  @AfterClass
+  public static void stopBackend() {
+    server.stop();
+  }
+
+  private static List<String> titles(View grid) {
+    return ((FirstItemAdapter) ((RecyclerView) grid).getAdapter()).getData().stream()
+        .map(FirstRechargeItemHelper.FirstRechargeItem::getTitle).collect(Collectors.toList());
+  }
+
+  /** The offer as the home tab opens it with the server's list; switching tiers, paying, the success notice. */
+  @Test
+  public void bothTiersSwitchingAndPayingTheChosenOne() throws Exception {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    FirstRechargeBean bean = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, cont) -> ApiServiceImpl.getInstance().firstRechargeList(cont));
+    FirstRechargeDialog dialog = new FirstRechargeDialog(activity, bean);
+    dialog.show();
+
+    assertEquals("6元", ((TextView) dialog.findViewById(R.id.tvAwayPickLeft)).getText().toString());
+    assertEquals("30元", ((TextView) dialog.findViewById(R.id.tvAwayPickRight)).getText().toString());
+    View left = dialog.findViewById(R.id.rvLeftDate);
+    View right = dialog.findViewById(R.id.rvRightDate);
+    assertEquals(List.of("金币+60", "玫瑰花+1"), titles(left));
+    assertEquals(List.of("金币+300", "玫瑰花+5", "会员+7天"), titles(right));
+
+    dialog.findViewById(R.id.tvAwayPickRight).performClick();
+    assertEquals(View.GONE, left.getVisibility());
+    assertEquals(View.VISIBLE, right.getVisibility());
+
+    installAlipay();
+    PayStateStore.INSTANCE.setPaid(false);
+    int orders = server.state().orderTiers().size();
+    dialog.findViewById(R.id.llZfbPay).performClick();
+    await(() -> "支付失败".equals(toastText()));
+    assertEquals("支付失败", toastText());
+    assertEquals("f2", server.state().orderTiers().get(orders));
+    assertEquals("PAY_FIRST", PayStateStore.INSTANCE.getPayTag());
+    assertTrue(PayStateStore.INSTANCE.isPaid());
+    await(() -> !dialog.isShowing());
+    assertFalse(dialog.isShowing());
+
+    dialog.findViewById(R.id.tvAwayPickLeft).performClick();
+    dialog.findViewById(R.id.llWxPay).performClick();
+    await(() -> server.state().orderTiers().size() == orders + 2);
+    assertEquals("f1", server.state().orderTiers().get(orders + 1));
+
+    FirstRechargeSuccessDialog success = new FirstRechargeSuccessDialog(activity);
+    success.show();
+    assertEquals("PAY_DEF", PayStateStore.INSTANCE.getPayTag());
+    assertFalse(PayStateStore.INSTANCE.isPaid());
+    success.findViewById(R.id.viewClick).performClick();
+    assertFalse(success.isShowing());
+  }
+}
