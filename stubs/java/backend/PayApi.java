@@ -1,26 +1,39 @@
 // Part of the backend stand-in, which stands in for the app's server (not available): recharge tiers
-// from seed.json ("recharge") and coin orders. Payment is billing: an order is created with its pay
-// data, and nothing ever marks it paid.
+// from seed.json ("recharge") and coin orders of the logged-in user. Payment is billing: an order is
+// created with its pay data, and nothing ever marks it paid.
 package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class PayApi {
+public final class PayApi {
   private static final Gson GSON = new Gson();
-  private static final JsonObject SEED = loadSeed();
 
   private PayApi() {}
 
-  /** Orders of this run, by order number. */
-  static final class Orders {
-    final Map<String, Map<String, Object>> byNo = new LinkedHashMap<>();
+  /** The orders of this run (a State part). */
+  public static final class Orders {
+    private final List<Map<String, Object>> list = new ArrayList<>();
+
+    /** The tier ids of the orders created so far, oldest first. */
+    public synchronized List<String> tierIds() {
+      List<String> ids = new ArrayList<>();
+      for (Map<String, Object> order : list) ids.add((String) order.get("tierId"));
+      return ids;
+    }
+
+    synchronized String add(Map<String, Object> order) {
+      String orderNo = "R" + System.currentTimeMillis() + "-" + (list.size() + 1);
+      order.put("orderNo", orderNo);
+      list.add(order);
+      return orderNo;
+    }
   }
 
   static void register(Map<String, BackendServer.Endpoint> routes) {
@@ -29,23 +42,15 @@ final class PayApi {
     routes.put("/api/coin/toRecharge", PayApi::toRecharge);
   }
 
-  private static JsonObject loadSeed() {
-    try (InputStreamReader in = new InputStreamReader(
-        PayApi.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
-      return GSON.fromJson(in, JsonObject.class).getAsJsonObject("recharge");
-    } catch (Exception e) {
-      throw new IllegalStateException("cannot read backend/seed.json", e);
-    }
-  }
-
   @SuppressWarnings("unchecked")
-  private static List<Map<String, Object>> tiers(String key) {
-    return GSON.fromJson(SEED.get(key), List.class);
+  private static List<Map<String, Object>> tiers(State state, String key) {
+    return GSON.fromJson(state.seed("recharge", JsonObject.class).get(key), List.class);
   }
 
   /** The coin tiers; the recommended one comes checked. */
   static Reply rechargeConf(Request req, State state) {
-    List<Map<String, Object>> list = tiers("tiers");
+    if (state.user(req) == null) return Reply.notLoggedIn();
+    List<Map<String, Object>> list = tiers(state, "tiers");
     for (Map<String, Object> tier : list) {
       tier.put("isChecked", ((Number) tier.get("recommend")).intValue() == 1);
     }
@@ -53,16 +58,19 @@ final class PayApi {
   }
 
   static Reply firstRechargeList(Request req, State state) {
-    return Reply.ok(Map.of("list", tiers("firstTiers")));
+    if (state.user(req) == null) return Reply.notLoggedIn();
+    return Reply.ok(Map.of("list", tiers(state, "firstTiers")));
   }
 
   /** {id, payType}: payType 0 is WeChat (data: WeChat pay fields), 1 Alipay (data: an order string). */
   static Reply toRecharge(Request req, State state) throws Exception {
+    State.User user = state.user(req);
+    if (user == null) return Reply.notLoggedIn();
     String id = String.valueOf(req.body.get("id"));
     Object type = req.body.get("payType");
     Map<String, Object> tier = null;
     for (String key : new String[] {"tiers", "firstTiers"}) {
-      for (Map<String, Object> t : tiers(key)) {
+      for (Map<String, Object> t : tiers(state, key)) {
         if (id.equals(t.get("id"))) tier = t;
       }
     }
@@ -71,23 +79,17 @@ final class PayApi {
       return Reply.fail(400, "不支持的支付方式");
     }
     int payType = ((Number) type).intValue();
-    Orders orders = state.orders;
     Map<String, Object> order = new LinkedHashMap<>();
-    synchronized (orders) {
-      String orderNo = "R" + System.currentTimeMillis() + "-" + (orders.byNo.size() + 1);
-      order.put("orderNo", orderNo);
-      order.put("token", req.token());
-      order.put("tierId", id);
-      order.put("price", tier.get("price"));
-      order.put("payType", payType);
-      order.put("paid", false);
-      orders.byNo.put(orderNo, order);
-    }
-    String orderNo = (String) order.get("orderNo");
+    order.put("uid", user.id);
+    order.put("tierId", id);
+    order.put("price", tier.get("price"));
+    order.put("payType", payType);
+    order.put("paid", false);
+    String orderNo = state.part(Orders.class).add(order);
     String data;
     if (payType == 0) {
       Map<String, Object> wx = new LinkedHashMap<>();
-      wx.put("appId", SEED.get("wxAppId").getAsString());
+      wx.put("appId", state.seed("recharge", JsonObject.class).get("wxAppId").getAsString());
       wx.put("partnerId", "stand-in");
       wx.put("prepayId", orderNo);
       wx.put("packge", "Sign=WXPay");

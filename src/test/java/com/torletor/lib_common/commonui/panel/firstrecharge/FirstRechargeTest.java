@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
+import backend.PayApi;
+import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.R;
 import com.torletor.lib_http.ApiServiceImpl;
@@ -42,6 +44,10 @@ public class FirstRechargeTest {
     server.stop();
   }
 
+  private static java.util.List<String> orders() {
+    return server.state().part(PayApi.Orders.class).tierIds();
+  }
+
   private static List<String> titles(View grid) {
     return ((FirstItemAdapter) ((RecyclerView) grid).getAdapter()).getData().stream()
         .map(FirstRechargeItemHelper.FirstRechargeItem::getTitle).collect(Collectors.toList());
@@ -50,6 +56,7 @@ public class FirstRechargeTest {
   /** The offer as the home tab opens it with the server's list; switching tiers, paying, the success notice. */
   @Test
   public void bothTiersSwitchingAndPayingTheChosenOne() throws Exception {
+    SpUtils.putString("userLocal_Token", server.state().createUser(null).token);
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     FirstRechargeBean bean = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, cont) -> ApiServiceImpl.getInstance().firstRechargeList(cont));
@@ -69,11 +76,11 @@ public class FirstRechargeTest {
 
     installAlipay();
     PayStateStore.INSTANCE.setPaid(false);
-    int orders = server.state().orderTiers().size();
+    int orders = orders().size();
     dialog.findViewById(R.id.llZfbPay).performClick();
     await(() -> "支付失败".equals(toastText()));
     assertEquals("支付失败", toastText());
-    assertEquals("f2", server.state().orderTiers().get(orders));
+    assertEquals("f2", orders().get(orders));
     assertEquals("PAY_FIRST", PayStateStore.INSTANCE.getPayTag());
     assertTrue(PayStateStore.INSTANCE.isPaid());
     await(() -> !dialog.isShowing());
@@ -81,8 +88,8 @@ public class FirstRechargeTest {
 
     dialog.findViewById(R.id.tvAwayPickLeft).performClick();
     dialog.findViewById(R.id.llWxPay).performClick();
-    await(() -> server.state().orderTiers().size() == orders + 2);
-    assertEquals("f1", server.state().orderTiers().get(orders + 1));
+    await(() -> orders().size() == orders + 2);
+    assertEquals("f1", orders().get(orders + 1));
 
     FirstRechargeSuccessDialog success = new FirstRechargeSuccessDialog(activity);
     success.show();

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
+import backend.PayApi;
 import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.R;
@@ -48,9 +49,13 @@ public class RechargeTest {
     server.stop();
   }
 
+  private static java.util.List<String> orders() {
+    return server.state().part(PayApi.Orders.class).tierIds();
+  }
+
   @Before
   public void setUp() {
-    SpUtils.putString("userLocal_Token", "t-1");
+    SpUtils.putString("userLocal_Token", server.state().createUser(null).token);
     activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
   }
 
@@ -104,19 +109,19 @@ public class RechargeTest {
     assertTrue(adapter.getData().get(4).isChecked());
     assertEquals(1, adapter.getData().stream().filter(WalletCardResBean.RechargeInfoBean::isChecked).count());
 
-    int orders = server.state().orderTiers().size();
+    int orders = orders().size();
     dialog.findViewById(R.id.llZfbPay).performClick();
     await(() -> "支付失败".equals(toastText()));
     assertEquals("支付失败", toastText());
-    assertEquals(orders + 1, server.state().orderTiers().size());
-    assertEquals("c5", server.state().orderTiers().get(orders));
+    assertEquals(orders + 1, orders().size());
+    assertEquals("c5", orders().get(orders));
     await(() -> !dialog.isShowing());
     assertFalse(dialog.isShowing());
   }
 
   @Test
   public void noTierChosenAsksForOneAndPlacesNoOrder() throws Exception {
-    int orders = server.state().orderTiers().size();
+    int orders = orders().size();
     RechargeDialog dialog = new RechargeDialog(activity);
     dialog.show();
     // clicked before the tiers arrived
@@ -124,7 +129,7 @@ public class RechargeTest {
     assertEquals("请选择充值金额", toastText());
     RecyclerView grid = dialog.findViewById(R.id.rvRecharge);
     await(() -> grid.getAdapter().getItemCount() == 6);
-    assertEquals(orders, server.state().orderTiers().size());
+    assertEquals(orders, orders().size());
   }
 
   /** A launched payment stores the pay tag and whether the chosen tier is a first-recharge one. */
