@@ -97,4 +97,12 @@ object PayStateStore {
 
     /** Whether a login is stored (the launch screen's test for going home). */
     fun isValid(): Boolean = SpUtils.getString("userLocal_Token").isNotEmpty()
+
+    var isFirstRecharge: Boolean
+        get() = prefs.getBoolean("firstRecharge", false)
+        set(value) = prefs.edit().putBoolean("firstRecharge", value).apply()
+
+    var isShowGuide: Boolean
+        get() = prefs.getBoolean("showGuide", false)
+        set(value) = prefs.edit().putBoolean("showGuide", value).apply()
 }
