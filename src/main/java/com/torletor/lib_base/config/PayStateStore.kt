@@ -93,4 +93,16 @@ object PayStateStore {
         get() = prefs.getString("ignoredVersion", "") ?: ""
 
     fun saveIgnoredVersion(version: String) = prefs.edit().putString("ignoredVersion", version).apply()
+
+    fun isBeautyEnabled(): Boolean = prefs.getBoolean("beautyEnabled", true)
+
+    fun setBeautyEnabled(enabled: Boolean) = prefs.edit().putBoolean("beautyEnabled", enabled).apply()
+
+    fun isGiftAnimaDisabled(): Boolean = prefs.getBoolean("giftAnimaDisabled", false)
+
+    fun setGiftAnimaDisabled(disabled: Boolean) = prefs.edit().putBoolean("giftAnimaDisabled", disabled).apply()
+
+    fun isMessageFloatEnabled(): Boolean = prefs.getBoolean("messageFloatEnabled", true)
+
+    fun setMessageFloatEnabled(enabled: Boolean) = prefs.edit().putBoolean("messageFloatEnabled", enabled).apply()
 }

@@ -64,7 +64,7 @@ class SettingViewModel:BaseViewModel() {
         scope.launch {
             val jsonParam = hashMapOf<String, Any>()
             jsonParam["hide"] = hide
-            repository.updateUserInfo(jsonParam)
+            repository.hideAccost(jsonParam)
 
         }
     }
@@ -88,9 +88,10 @@ class SettingViewModel:BaseViewModel() {
         }
     }
 
-    fun userLoginOut() {
+    fun userLoginOut(callback: CommonDefCallback) {
         scope.launch {
-            repository.userDelAlbum()
+            repository.userLoginOut()
+            callback.onCommonRes()
         }
     }
 
@@ -115,7 +116,7 @@ class SettingViewModel:BaseViewModel() {
             val map = hashMapOf<String, Any>()
             map["price"] = price
             map["callType"] = callType
-            val result = repository.friendDelete(map)
+            val result = repository.videoChatPriceSet(map)
             result?.let {
                 callback.onCommonRes()
             }

@@ -186,7 +186,7 @@ class UserDefViewModel : BaseViewModel() {
     //用户实名状态
     fun userRealStatusV2(callback: CommonResCallback<ResRealStatusBean>) {
         scope.launch {
-            val info = repository.userRealStatus()
+            val info = repository.userRealStatusV2()
             info?.run {
                 callback.onCommonCb(info)
             }

@@ -29,7 +29,7 @@ public class MiddleActGiftAnimaSettingLayBindingImpl extends MiddleActGiftAnimaS
     }
     private MiddleActGiftAnimaSettingLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.SwitchCompat) bindings[1]
+            , (com.torvavio.lib_middle.widget.SwitchButton) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.SwitchCompat;
+import com.torvavio.lib_middle.widget.SwitchButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,9 +14,9 @@ import com.torvavio.lib_middle.R;
 
 public abstract class MiddleActOtherSettingLayBinding extends ViewDataBinding {
   @NonNull
-  public final SwitchCompat messageFloatSwitch;
+  public final SwitchButton messageFloatSwitch;
 
-  protected MiddleActOtherSettingLayBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchCompat messageFloatSwitch) {
+  protected MiddleActOtherSettingLayBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton messageFloatSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.messageFloatSwitch = messageFloatSwitch;
   }

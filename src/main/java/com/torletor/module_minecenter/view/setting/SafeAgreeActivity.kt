@@ -59,7 +59,7 @@ class SafeAgreeActivity : BaseBindingActivity<UserActSafeAgreeLayBinding>() {
      * that activity.
      */
     private fun onCancelAccountClick(view: View) {
-        ActivityRouter.navigation(
+        ActivityRouter.open(
             "/usercenter/AccCancelActivity"
         )
     }
