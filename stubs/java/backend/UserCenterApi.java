@@ -15,7 +15,6 @@ public final class UserCenterApi {
     public String newVersionName;
     public String remark;
     public int isForceUpdate;
-    private boolean loaded;
   }
 
   static void register(Map<String, BackendServer.Endpoint> routes) {
@@ -56,13 +55,12 @@ public final class UserCenterApi {
 
   static Reply appInit(Request req, State state) {
     Version v = state.part(Version.class);
-    if (!v.loaded) {
+    if (v.versionName == null) {
       Version seed = state.seed("appVersion", Version.class);
       v.versionName = seed.versionName;
       v.newVersionName = seed.newVersionName;
       v.remark = seed.remark;
       v.isForceUpdate = seed.isForceUpdate;
-      v.loaded = true;
     }
     Map<String, Object> bean = new LinkedHashMap<>();
     bean.put("versionName", v.versionName);
