@@ -60,7 +60,7 @@ class SettingViewModel:BaseViewModel() {
     }
 
     fun hideAccost( hide: Int) {
-        // The result of updateUserInfo is dropped, and no callback reports success or failure.
+        // The result of hideAccost is dropped, and no callback reports success or failure.
         scope.launch {
             val jsonParam = hashMapOf<String, Any>()
             jsonParam["hide"] = hide
