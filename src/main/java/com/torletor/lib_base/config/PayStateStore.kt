@@ -105,4 +105,16 @@ object PayStateStore {
     var isShowGuide: Boolean
         get() = prefs.getBoolean("showGuide", false)
         set(value) = prefs.edit().putBoolean("showGuide", value).apply()
+
+    fun isBeautyEnabled(): Boolean = prefs.getBoolean("beautyEnabled", true)
+
+    fun setBeautyEnabled(enabled: Boolean) = prefs.edit().putBoolean("beautyEnabled", enabled).apply()
+
+    fun isGiftAnimaDisabled(): Boolean = prefs.getBoolean("giftAnimaDisabled", false)
+
+    fun setGiftAnimaDisabled(disabled: Boolean) = prefs.edit().putBoolean("giftAnimaDisabled", disabled).apply()
+
+    fun isMessageFloatEnabled(): Boolean = prefs.getBoolean("messageFloatEnabled", true)
+
+    fun setMessageFloatEnabled(enabled: Boolean) = prefs.edit().putBoolean("messageFloatEnabled", enabled).apply()
 }
