@@ -17,7 +17,8 @@ public class ClickUtils {
     /** True when the previous tap was less than intervalMs ago; otherwise records this tap. */
     public static synchronized boolean isFastClick(long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < intervalMs) return true;
+        // A clock behind the last tap (a restarted test clock) counts as a new tap.
+        if (now >= lastClickTime && now - lastClickTime < intervalMs) return true;
         lastClickTime = now;
         return false;
     }

@@ -39,16 +39,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlterDialogUtilTest {
-  private static int testCount;
   private Activity activity;
   private final List<Object> results = new ArrayList<>();
 
   @Before
   public void setUp() {
     activity = Robolectric.buildActivity(Activity.class).setup().get();
-    // The clock restarts with each test while the fast-click guard keeps the last tap: start each
-    // test later than the taps of the one before.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(++testCount));
   }
 
   private void click(Dialog dialog, int id) {
