@@ -60,7 +60,15 @@ public class StartRun {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       }
-      System.out.println("next screen asked of ARouter: " + LostRoutes.lost);
+      System.out.println("next screen asked of ARouter: " + LostRoutes.asked);
+      android.content.Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+      if (next != null) {
+        // The host starts the screen the app asked for.
+        android.app.Activity shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        System.out.println("screen: " + next.getComponent().getClassName());
+        printTexts(shown.getWindow().getDecorView());
+      }
     } finally {
       server.stop();
     }
