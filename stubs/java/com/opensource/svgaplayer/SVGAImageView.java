@@ -15,4 +15,18 @@ public class SVGAImageView extends AppCompatImageView {
   public SVGAImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
+
+  private int loops;
+
+  public int getLoops() {
+    return loops;
+  }
+
+  public void setLoops(int loops) {
+    this.loops = loops;
+  }
+
+  /** The renderer does not run here: the drawable set stays still. */
+  public void startAnimation() {
+  }
 }

@@ -5,4 +5,7 @@ data class CommunityDynamicItemBean(
     var uid: String = "",
     var hasLike: Int = 0,
     var likes: Int = 0,
+    var userName: String = "",
+    var avatar: String = "",
+    var content: String = "",
 )

@@ -8,6 +8,9 @@ data class RemarkBean(
     var content: String = "",
     var author: Int = 0,
     var createTime: String = "",
+    /** The first replies; childNum counts them all. */
+    var childList: List<RemarkChildBean> = emptyList(),
+    var childNum: Int = 0,
 ) {
     data class RemarkChildBean(
         var commentId: String = "",

@@ -18,7 +18,7 @@ internal class DisLikeToggle(
     suspend fun toggle() {
         val map = HashMap<String, Any>()
         map["id"] = item.id
-        val result = DynamicDetailModule.api(module).dislike(map)
+        val result = DynamicDetailModule.api(module).dynamicDisLike(map)
         // Local state changes only on a non-null reply. A null result leaves item and views
         // untouched.
         if (result != null) {

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.opensource.svgaplayer.SVGAImageView
-import com.torletor.lib_base.utils.common.thread.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.commonbase.baseview.BaseViewModel
 import com.torletor.lib_common.commonui.svga.SvgaUtils
 import com.torletor.lib_common.commonui.utils.CommonDefCallback

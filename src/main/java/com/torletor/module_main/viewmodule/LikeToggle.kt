@@ -19,7 +19,7 @@ internal class LikeToggle(
     suspend fun toggle() {
         val map = HashMap<String, Any>()
         map["id"] = item.id
-        val result = DynamicDetailModule.api(module).like(map)
+        val result = DynamicDetailModule.api(module).dynamicLike(map)
         // Local state changes only on a non-null reply. A null result leaves item and views
         // untouched.
         if (result != null) {

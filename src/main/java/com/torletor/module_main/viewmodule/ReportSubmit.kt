@@ -15,7 +15,7 @@ internal class ReportSubmit(
         val map = HashMap<String, Any>()
         map["id"] = dynaId
         map["text"] = reportStr
-        val result = DynamicDetailModule.api(module).report(map)
+        val result = DynamicDetailModule.api(module).dynamicReport(map)
         // The callback runs only on a non-null reply. A null callback means nobody is told.
         if (result != null) {
             callback?.onCommonRes()

@@ -2,7 +2,10 @@ package com.torletor.lib_common.commonbase.utils
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.Toast
 import com.torletor.lib_base.cdx.base.BaseApplication
 
@@ -28,4 +31,19 @@ val gAppLifecycleCallback = object : Application.ActivityLifecycleCallbacks {
 
 fun String.showToast(isLong: Boolean = false) {
     Toast.makeText(BaseApplication.getApplication(), this, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+}
+
+fun appContext(): Context = BaseApplication.getApplication()
+
+fun showToast(msg: String) = msg.showToast()
+
+fun showKeyboard(input: EditText) {
+    input.requestFocus()
+    (input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
+}
+
+fun hideKeyboard(input: EditText) {
+    (input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .hideSoftInputFromWindow(input.windowToken, 0)
 }

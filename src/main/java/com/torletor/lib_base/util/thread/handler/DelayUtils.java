@@ -14,4 +14,8 @@ public class DelayUtils {
     public static void runDelayed(Runnable task, long delayMillis) {
         MAIN.postDelayed(task, delayMillis);
     }
+
+    public static void runOnUiThread(Runnable task) {
+        MAIN.post(task);
+    }
 }

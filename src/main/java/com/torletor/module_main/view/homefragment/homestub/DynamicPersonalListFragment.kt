@@ -72,16 +72,16 @@ class DynamicPersonalListFragment : BaseFragment<DynaFragDynamicLayBinding>() {
             // shown.
             pageNum++
             personalDynaAdapter.setList(it)
-            binding.refreshLayout.OooOo()
+            binding.refreshLayout.finishRefresh()
         }
         viewModel.pageInfoMoreList.observe(this) { dataChanged ->
             if (dataChanged.isNotEmpty()) {
                 pageNum++
                 personalDynaAdapter.addData(dataChanged)
-                binding.refreshLayout.OoooO()
+                binding.refreshLayout.finishLoadMore()
             } else {
-                binding.refreshLayout.OoooO()
-                binding.refreshLayout.Ooooo0o()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
@@ -99,14 +99,14 @@ class DynamicPersonalListFragment : BaseFragment<DynaFragDynamicLayBinding>() {
         personalDynaAdapter.setOnItemChildClickListener { _, view, i ->
             itemChildClick(view, personalDynaAdapter, i)
         }
-        binding.refreshLayout.OooooOo(true)
-        binding.refreshLayout.o0Oo0oo {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh restarts paging, while load-more below keeps the current pageNum.
             pageNum = 1
             loadData()
         }
-        binding.refreshLayout.Oooo0oO(true)
-        binding.refreshLayout.o00Ooo {
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnLoadMoreListener {
             loadData()
         }
         loadData()
@@ -138,7 +138,7 @@ class DynamicPersonalListFragment : BaseFragment<DynaFragDynamicLayBinding>() {
                 val likeSvg = view.findViewById<SVGAImageView>(R.id.likeSvg)
                 val likeIcon = view.findViewById<ImageView>(R.id.ivLikeIcon)
                 val likeNum = view.findViewById<TextView>(R.id.tvLikeNum)
-                viewModel.clickLikeItem(likeSvg, likeIcon, likeNum, bean)
+                viewModel.clickLikeItem(likeSvg!!, likeIcon!!, likeNum!!, bean)
             }
             R.id.llNewsLay -> {// 评论
                 DynamicRouter.toDynamicDetail(bean.id)

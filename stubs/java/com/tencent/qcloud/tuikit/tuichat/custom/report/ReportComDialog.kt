@@ -1,0 +1,40 @@
+// Stand-in for the report dialog of the app's modified TUIKit (TUIChat), which cannot be had: its
+// plainest form, a reason input that reports the post through the server's report endpoint.
+package com.tencent.qcloud.tuikit.tuichat.custom.report
+
+import android.app.Activity
+import android.app.Dialog
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.torletor.lib_common.bean.ReportInfoBean
+import com.torletor.lib_common.commonbase.baseview.BaseRepository
+import com.torletor.lib_common.commonbase.utils.showToast
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class ReportComDialog(activity: Activity?, private val info: ReportInfoBean) : Dialog(activity!!) {
+    val reasonInput = EditText(context).apply { hint = "请输入举报原因" }
+    val submitView = TextView(context).apply { text = "提交" }
+
+    init {
+        setTitle("举报")
+        setContentView(LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(reasonInput)
+            addView(submitView)
+        })
+        submitView.setOnClickListener { submit() }
+    }
+
+    private fun submit() {
+        val map = hashMapOf<String, Any>("id" to info.targetId, "text" to reasonInput.text.toString().trim())
+        MainScope().launch {
+            val repository = object : BaseRepository() {}
+            if (repository.apiCall { repository.mainApi.dynamicReport(map) } != null) {
+                showToast("举报成功")
+                dismiss()
+            }
+        }
+    }
+}
