@@ -36,6 +36,7 @@ public final class BackendServer {
     ImApi.register(routes);
     PayApi.register(routes);
     UserCenterApi.register(routes);
+    DynamicApi.register(routes);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
     server.setExecutor(executor);

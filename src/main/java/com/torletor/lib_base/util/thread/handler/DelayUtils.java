@@ -38,4 +38,6 @@ public class DelayUtils {
     public static void execute(Runnable task) {
         BACKGROUND.execute(task);
     }
+
+    public static void runOnUiThread(Runnable task) {
 }
