@@ -33,7 +33,6 @@ fun String.showToast(isLong: Boolean = false) {
     Toast.makeText(BaseApplication.getApplication(), this, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
 }
 
-
 fun appContext(): Context = BaseApplication.getApplication()
 
 fun showToast(msg: String) = msg.showToast()

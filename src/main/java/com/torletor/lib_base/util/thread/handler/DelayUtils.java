@@ -40,4 +40,6 @@ public class DelayUtils {
     }
 
     public static void runOnUiThread(Runnable task) {
+        MAIN.post(task);
+    }
 }
