@@ -33,6 +33,7 @@ public final class BackendServer {
     this.state = state;
     AppApi.register(routes);
     PayApi.register(routes);
+    HomeApi.register(routes);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
     server.setExecutor(executor);

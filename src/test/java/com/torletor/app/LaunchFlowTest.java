@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
@@ -16,6 +17,7 @@ import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.lib_logger.CrashHandler;
+import com.torletor.module_main.view.HomeActivity;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,6 +68,13 @@ public class LaunchFlowTest {
     return activity;
   }
 
+  /** The screen the launch asked for: a lost route's path, or the route of the activity started. */
+  private static String asked() {
+    if (!LostRoutes.lost.isEmpty()) return LostRoutes.lost.get(0);
+    Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    return next != null && next.getComponent().getClassName().equals(HomeActivity.class.getName()) ? "/main/HomeActivity" : null;
+  }
+
   @Test
   public void agreementThenConfigThenLoginWhenNoTokenIsStored() throws Exception {
     ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
@@ -96,7 +105,7 @@ public class LaunchFlowTest {
   public void aStoredTokenGoesHomeAndBecomesTheSelfToken() throws Exception {
     SpUtils.putString("userLocal_Token", "t-1");
     assertTrue(launch().isFinishing());
-    assertEquals(Collections.singletonList("/main/HomeActivity"), LostRoutes.lost);
+    assertEquals("/main/HomeActivity", asked());
     assertEquals("t-1", CusSpUtils.getSelfToken(ApplicationProvider.getApplicationContext()));
   }
 
@@ -122,7 +131,7 @@ public class LaunchFlowTest {
       String label = Arrays.toString(c);
       assertEquals(label, c[2], SpUtils.getString("urlConfig"));
       assertEquals(label, c[3], !SpUtils.getString("userLocal_Token").isEmpty());
-      assertEquals(label, (Boolean) c[3] ? "/main/HomeActivity" : "/login/LoginChannelActivity", LostRoutes.lost.get(0));
+      assertEquals(label, (Boolean) c[3] ? "/main/HomeActivity" : "/login/LoginChannelActivity", asked());
     }
   }
 

@@ -101,4 +101,21 @@ object PayStateStore {
     var isShowGuide: Boolean
         get() = prefs.getBoolean("showGuide", false)
         set(value) = prefs.edit().putBoolean("showGuide", value).apply()
+
+    /** Seconds between slides of the mine tab's banner. */
+    fun getMineBannerRefreshTime(): Int = prefs.getInt("mineBannerRefreshTime", 3)
+
+    fun setRealType(realType: Int) = prefs.edit().putInt("realType", realType).apply()
+
+    fun getRoleType(): Int = prefs.getInt("roleType", 0)
+
+    fun getAuthType(): Int = prefs.getInt("authType", 0)
+
+    /** Whether customer service has a message the user has not read. */
+    fun hasKfUnRead(): Boolean = prefs.getBoolean("kfUnRead", false)
+
+    fun isFirstPayHidden(): Boolean = prefs.getBoolean("firstPayHidden", false)
+
+    /** The first-recharge offer shows until the user has paid or it is hidden. */
+    fun canShowFirstPay(): Boolean = !isPaid && !isFirstPayHidden()
 }

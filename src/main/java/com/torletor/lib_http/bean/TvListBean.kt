@@ -1,6 +1,6 @@
 package com.torletor.lib_http.bean
 
-class TvListBean {
+class TvListBean(var list: List<TvBean> = emptyList()) {
     data class TvBean(
         var userName: String = "",
         var receiveName: String = "",

@@ -3,8 +3,8 @@ package com.torletor.module_main.base
 import android.os.Parcel
 import androidx.core.app.ActivityCompat
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.o00oOoo
-import com.faceunity.core.utils.OooOo
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonui.GApplication
 import com.torletor.module_main.widge.WidgetManager
@@ -55,7 +55,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
         // than 2000 ms later calls backPressedEvent. Example: presses at 0 ms and 1500 ms exit;
         // presses at 0 ms and 2500 ms only re-arm.
         if (currentTime - exitTime >= 2000) {
-            o00oOoo.OooOooo("再按一次退出程序")
+            ToastUtils.showShort("再按一次退出程序")
             exitTime = currentTime
         } else {
             backPressedEvent()
@@ -71,7 +71,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
      * 退出应用，结束当前任务栈中的所有 Activity
      */
     fun quitApp() {
-        o00oOoo.OooOO0()
+        ToastUtils.cancel()
         // Finishes this activity and those below it in the task that share its affinity.
         ActivityCompat.finishAffinity(this)
     }
@@ -83,8 +83,8 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
      * 初始化 FaceUnity 渲染
      */
     private fun initFaceSetup() {
-        OooOo.OooO0o()
-            .OooO0o0 {
+        ThreadUtils.getSinglePool()
+            .execute {
                 com.torvavio.faceunity.render.FaceRenderer.getInstance()
                     .setup(GApplication.appContext)
             }

@@ -4,8 +4,11 @@ import com.torletor.lib_common.commonbase.baseview.BaseRepository
 import com.torletor.lib_http.bean.AccountBalanceBean
 import com.torletor.lib_http.bean.AppInfoBean
 import com.torletor.lib_http.bean.AppInitConfigBean
+import com.torletor.lib_http.bean.CallResBean
 import com.torletor.lib_http.bean.ChatBannerBean
 import com.torletor.lib_http.bean.ChatUserStatusBean
+import com.torletor.lib_http.bean.FirstRechargeBean
+import com.torletor.lib_http.bean.HomeRecommendBean
 import com.torletor.lib_http.bean.IncomeExportBean
 import com.torletor.lib_http.bean.InviteFriendResBean
 import com.torletor.lib_http.bean.InviteIncomeV2Bean
@@ -18,6 +21,7 @@ import com.torletor.lib_http.bean.ReceiveRedPackBean
 import com.torletor.lib_http.bean.RewardBean
 import com.torletor.lib_http.bean.SignPopBean
 import com.torletor.lib_http.bean.TaskCenterTaskListBean
+import com.torletor.lib_http.bean.TvListBean
 import com.torletor.lib_http.bean.UserExchangeBean
 import com.torletor.lib_http.bean.UserMainInfoResBean
 import com.torletor.lib_http.bean.VideoChatListBean
@@ -299,4 +303,16 @@ class MainRepository : BaseRepository() {
     suspend fun userAccountBalance(): AccountBalanceBean? {
         return apiCall { mainApi.userAccountBalance() }
     }
+
+    suspend fun tvList(): TvListBean? = apiCall { mainApi.tvList() }
+
+    suspend fun videoChatMatchAvatar(): List<String>? = apiCall { mainApi.videoChatMatchAvatar() }
+
+    suspend fun homeRecommendInfo(map: Map<String, Any>): HomeRecommendBean? =
+        apiCall { mainApi.homeRecommendInfo(map) }
+
+    suspend fun firstRechargeList(): FirstRechargeBean? = apiCall { mainApi.firstRechargeList() }
+
+    suspend fun videoChatMatching(map: Map<String, Any>): Pair<CallResBean?, ErrorMsg> =
+        apiCallHasCode { mainApi.videoChatMatching(map) }
 }

@@ -2,7 +2,7 @@ package com.torletor.module_main.viewmodule
 
 import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
-import com.torletor.lib_base.ext.util.thread.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.commonbase.baseview.BaseViewModel
 import com.torletor.lib_common.commonui.utils.CommonDefCallback
 import com.torletor.lib_common.commonui.utils.CommonResCallback
@@ -64,7 +64,7 @@ class HomeViewModule : BaseViewModel() {
     fun dataReportActivation() {
         getScope().launch {
             // Only the request's side effect matters here, because the response is discarded.
-            repository.exchangeCoin()?.let { }
+            repository.dataReportActivation()?.let { }
         }
 
     }
@@ -157,7 +157,7 @@ class HomeViewModule : BaseViewModel() {
     fun userKfNotice() {
         getScope().launch {
             // The returned value is not used.
-            repository.fetchMiscStatus()
+            repository.userKfNotice()
         }
     }
 
@@ -169,7 +169,7 @@ class HomeViewModule : BaseViewModel() {
         map["fromUid"] =fromUid
         map["callType"] = callType
         getScope().launch {
-            repository.userKfNotice(map)?.let {
+            repository.videoChatMatchAccept(map)?.let {
                 callback.onCommonRes()
             }
         }
@@ -183,7 +183,7 @@ class HomeViewModule : BaseViewModel() {
         map["callType"] = callType
         map["roomId"] = roomId
         getScope().launch {
-            repository.videoChatExitMatching(map)?.let { }
+            repository.videoCallStart(map)?.let { }
         }
     }
 
@@ -194,7 +194,7 @@ class HomeViewModule : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["callType"] = callType
         getScope().launch {
-            repository.videoChatMatchAccept(map)?.let { }
+            repository.videoChatMatchReject(map)?.let { }
         }
     }
 }

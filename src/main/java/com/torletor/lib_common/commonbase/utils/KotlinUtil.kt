@@ -29,3 +29,9 @@ val gAppLifecycleCallback = object : Application.ActivityLifecycleCallbacks {
 fun String.showToast(isLong: Boolean = false) {
     Toast.makeText(BaseApplication.getApplication(), this, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
 }
+
+fun showToast(msg: String) = msg.showToast()
+
+fun toast(msg: String) = msg.showToast()
+
+fun appContext(): android.content.Context = BaseApplication.getApplication()

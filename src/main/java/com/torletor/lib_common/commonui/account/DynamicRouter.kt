@@ -1,6 +1,8 @@
 package com.torletor.lib_common.commonui.account
 
+import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
+import com.torletor.lib_common.commonui.panel.recharge.RechargeDialog
 import com.torletor.lib_common.commonui.route.ActivityRouter
 import com.torletor.lib_common.commonui.route.RoutePaths
 import com.torletor.lib_http.bean.WealthInfoBean
@@ -89,6 +91,9 @@ object DynamicRouter {
         ActivityRouter.open(RoutePaths.dynamicDetailsPath, mapOf("dynamicId" to dynamicId))
 
     fun openMatch(type: Int) = ActivityRouter.open(RoutePaths.speedDatePath, mapOf("type" to type))
+
+    /** The recharge panel over the screen on top. */
+    fun showRechargePanel() = RechargeDialog(ActivityUtils.getTopActivity() as FragmentActivity).show()
 
     fun openUpWall() = ActivityRouter.open(RoutePaths.giftTvSetPath)
 

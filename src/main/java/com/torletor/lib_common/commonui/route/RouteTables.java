@@ -25,7 +25,8 @@ public class RouteTables {
      */
     static final List<String> TABLES = new ArrayList<>(Arrays.asList(
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi"));
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_main"));
 
     public static void init(Application app) {
         try {

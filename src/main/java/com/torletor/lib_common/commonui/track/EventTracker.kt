@@ -1,10 +1,16 @@
 package com.torletor.lib_common.commonui.track
 
-import android.util.Log
+import com.torletor.lib_base.cdx.base.BaseApplication
+import com.umeng.analytics.MobclickAgent
 
-/** Records the app's click events (analytics). */
+/** Click and screen events, reported to Umeng analytics. */
 object EventTracker {
-    fun trackEvent(event: String, params: Map<String, Any>?) {
-        Log.d("EventTracker", if (params.isNullOrEmpty()) event else "$event $params")
+
+    fun onEvent(eventId: String) {
+        MobclickAgent.onEvent(BaseApplication.getApplication(), eventId)
     }
+
+    fun track(eventId: String) = onEvent(eventId)
+
+    fun trackEvent(event: String, params: Map<String, Any>?) = onEvent(event)
 }

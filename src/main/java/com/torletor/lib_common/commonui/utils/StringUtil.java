@@ -15,4 +15,10 @@ public class StringUtil {
         if (!isNotEmpty(str)) return new ArrayList<>();
         return new ArrayList<>(Arrays.asList(str.split(Pattern.quote(separator))));
     }
+
+    /** A nickname for display: null gives "", and when shortened, more than 6 characters end in "...". */
+    public static CharSequence getNickFilter(String nick, boolean shorten) {
+        if (nick == null) return "";
+        return shorten && nick.length() > 6 ? nick.substring(0, 6) + "..." : nick;
+    }
 }

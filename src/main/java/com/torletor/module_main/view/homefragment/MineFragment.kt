@@ -16,7 +16,7 @@ import com.torletor.lib_common.bean.ReloadMineInfoEvent
 import com.torletor.lib_common.commonbase.baseview.BaseFragment
 import com.torletor.lib_common.commonbase.utils.showToast
 import com.torletor.lib_common.commonui.GApplication
-import com.torletor.lib_common.commonui.analytics.EventTracker
+import com.torletor.lib_common.commonui.track.EventTracker
 import com.torletor.lib_common.commonui.account.DynamicRouter
 import com.torletor.lib_common.commonui.route.ActivityRouter
 import com.torletor.lib_common.commonui.utils.GlideHelper
@@ -119,7 +119,7 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
         // Nothing is copied while the ID text is still empty.
         if (!TextUtils.isEmpty(binding.tvId.text.toString())) {
             ClipboardUtils.copyText(activity, binding.tvId.text.toString())
-            ToastUtils.Oooo0("复制成功")
+            ToastUtils.showShort("复制成功")
         }
     }
 

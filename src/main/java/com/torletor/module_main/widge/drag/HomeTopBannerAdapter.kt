@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_common.commonbase.utils.appContext
 import com.torletor.lib_common.commonui.GApplication
-import com.torletor.lib_common.commonui.analytics.EventTracker
+import com.torletor.lib_common.commonui.track.EventTracker
 import com.torletor.lib_common.commonui.account.DynamicRouter
 import com.torletor.lib_common.commonui.utils.GlideHelper
 import com.torletor.lib_common.commonui.utils.StringUtil
@@ -58,14 +58,14 @@ class HomeTopBannerAdapter(dataList: List<TvListBean.TvBean>) :
             )
             .setForegroundColor(
                 ContextCompat.getColor(
-                    GApplication.Companion.appContext,
+                    GApplication.appContext,
                     R.color.color_FCBF0F
                 )
             )
             .append("送给")
             .setForegroundColor(
                 ContextCompat.getColor(
-                    GApplication.Companion.appContext,
+                    GApplication.appContext,
                     R.color.color_white
                 )
             )
@@ -77,21 +77,21 @@ class HomeTopBannerAdapter(dataList: List<TvListBean.TvBean>) :
             )
             .setForegroundColor(
                 ContextCompat.getColor(
-                    GApplication.Companion.appContext,
+                    GApplication.appContext,
                     R.color.color_FCBF0F
                 )
             )
             .append("" + item.sendNum + "个")
             .setForegroundColor(
                 ContextCompat.getColor(
-                    GApplication.Companion.appContext,
+                    GApplication.appContext,
                     R.color.color_white
                 )
             )
             .append(item.giftName)
             .setForegroundColor(
                 ContextCompat.getColor(
-                    GApplication.Companion.appContext,
+                    GApplication.appContext,
                     R.color.color_FCBF0F
                 )
             )

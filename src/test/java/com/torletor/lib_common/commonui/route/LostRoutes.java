@@ -17,6 +17,8 @@ import java.util.Map;
 /** ARouter's lost-route hook for tests: records every path that has no screen in the tables. */
 public class LostRoutes implements DegradeService {
   public static final List<String> lost = new ArrayList<>();
+  /** The last lost postcard, with its extras. */
+  public static Postcard last;
 
   /** Registers this hook through the app's route-table mechanism. */
   public static void install(Application app) {
@@ -27,7 +29,10 @@ public class LostRoutes implements DegradeService {
     RouteTables.init(app);
   }
 
-  @Override public void onLost(Context context, Postcard postcard) { lost.add(postcard.getPath()); }
+  @Override public void onLost(Context context, Postcard postcard) {
+    lost.add(postcard.getPath());
+    last = postcard;
+  }
 
   @Override public void init(Context context) {}
 

@@ -38,4 +38,9 @@ public class DelayUtils {
     public static void execute(Runnable task) {
         BACKGROUND.execute(task);
     }
+
+    /** Runs the task on the main thread one second from now. */
+    public static void DELAY1(Runnable task) {
+        MAIN.postDelayed(task, 1000);
+    }
 }

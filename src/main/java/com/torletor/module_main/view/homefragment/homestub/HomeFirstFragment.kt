@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.tabs.TabLayout
-import com.torletor.lib_base.utils.thread.handler.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_base.config.PayStateStore
 import com.torletor.lib_common.bean.CloseFirstPayIconEvent
@@ -16,7 +16,7 @@ import com.torletor.lib_common.commonbase.baseview.BaseFragment
 import com.torletor.lib_common.commonbase.utils.toast
 import com.torletor.lib_common.commonimpl.adapter.HomePageAdapter
 import com.torletor.lib_common.commonui.account.DynamicRouter
-import com.torletor.lib_common.commonui.account.EventTracker
+import com.torletor.lib_common.commonui.track.EventTracker
 import com.torletor.lib_common.commonui.panel.firstrecharge.FirstRechargeDialog
 import com.torletor.lib_common.commonui.panel.recharge.RechargeDialog
 import com.torletor.lib_common.commonui.route.ActivityRouter

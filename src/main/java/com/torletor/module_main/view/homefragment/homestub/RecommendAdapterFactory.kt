@@ -1,7 +1,6 @@
 package com.torletor.module_main.view.homefragment.homestub
 
 import com.torletor.module_main.adapter.HomeRecommendAdapter
-import kotlin.jvm.functions.Function0
 
 internal object RecommendAdapterFactory : Function0<HomeRecommendAdapter> {
 

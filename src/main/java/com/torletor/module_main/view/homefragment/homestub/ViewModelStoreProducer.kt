@@ -2,7 +2,6 @@ package com.torletor.module_main.view.homefragment.homestub
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.functions.Function0
 
 class ViewModelStoreProducer(private val ownerProducer: Function0<ViewModelStoreOwner>) :
     Function0<ViewModelStore> {

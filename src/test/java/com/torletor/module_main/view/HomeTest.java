@@ -1,0 +1,187 @@
+package com.torletor.module_main.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import backend.BackendServer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torletor.lib_base.cdx.utils.SpUtils;
+import com.torletor.lib_common.commonui.route.LostRoutes;
+import com.torletor.lib_http.config.HttpConfig;
+import com.torletor.module_main.R;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.torletor.lib_common.bean.KfNewMsgEvent;
+import com.torletor.lib_common.bean.ReloadMineInfoEvent;
+import com.torletor.module_main.adapter.mineadapter.MineFunctionAdapter;
+import com.torletor.module_main.bean.MineFunctionBean;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import android.net.http.HttpResponseCache;
+import org.junit.AfterClass;
+import org.robolectric.shadows.ShadowLog;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  static BackendServer server;
+
+  @BeforeClass
+  public static void startBackend() {
+    server = BackendServer.start(HttpConfig.PORT);
+  }
+
+  @AfterClass
+  public static void stopBackend() {
+    server.stop();
+  }
+
+  @Before
+  public void setUp() {
+    LostRoutes.install((Application) ApplicationProvider.getApplicationContext());
+  }
+
+  /** Logs a user in on the stand-in and stores the token and id as login does. */
+  static backend.State.User login(String phone, long coins) {
+    backend.State.User user = server.state().createUser(phone);
+    user.nickname = "用户" + phone.substring(7);
+    user.coins = coins;
+    SpUtils.putString("userLocal_Token", user.token);
+    SpUtils.putString("userLocal_UserId", String.valueOf(user.id));
+    return user;
+  }
+
+  static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+  }
+
+  /** A deliberate tap: ClickUtils' last-tap time is static and may come from an earlier test's clock. */
+  static void tap(android.view.View view) throws Exception {
+    java.lang.reflect.Field last = com.torletor.lib_base.cdx.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+    view.performClick();
+  }
+
+  /** Opens the home route as the launch screen does, and starts the activity ARouter asked for. */
+  static HomeActivity openHome() {
+    ARouter.getInstance().build("/main/HomeActivity").navigation();
+    Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+  }
+
+  @Test
+  public void theHomeRouteShowsTheFirstTabWithRecommendedUsers() throws Exception {
+    login("13900000002", 0);
+    HomeActivity home = openHome();
+    RecyclerView list = home.findViewById(R.id.recyclerView);
+    waitFor(() -> list.getAdapter().getItemCount() > 0);
+    assertTrue(list.getAdapter().getItemCount() > 0);
+    assertTrue(LostRoutes.lost.isEmpty());
+  }
+
+  @Test
+  public void theMineTabShowsTheUserAndOpensContacts() throws Exception {
+    backend.State.User user = login("13900000003", 120);
+    HomeActivity home = openHome();
+    home.findViewById(R.id.tabMine).performClick();
+    TextView name = home.findViewById(R.id.tvUserName);
+    waitFor(() -> name.getText().length() > 0 && ((TextView) home.findViewById(R.id.tvJBNum)).getText().length() > 0);
+    assertEquals(user.nickname, name.getText().toString());
+    assertEquals(String.valueOf(user.id), ((TextView) home.findViewById(R.id.tvId)).getText().toString());
+    assertEquals("120", ((TextView) home.findViewById(R.id.tvJBNum)).getText().toString());
+    tap(home.findViewById(R.id.tvFansItem));
+    assertEquals("/usercenter/ContactUserActivity", LostRoutes.last.getPath());
+    assertEquals(2, LostRoutes.last.getExtras().getInt("contactType"));
+  }
+
+  @Test
+  public void videoDatingWithTooFewCoinsOpensTheRechargePanel() throws Exception {
+    login("13900000004", 10);
+    HomeActivity home = openHome();
+    tap(home.findViewById(R.id.llVideoDating));
+    waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty());
+    android.app.Dialog panel = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1);
+    assertTrue(panel instanceof com.torletor.lib_common.commonui.panel.recharge.RechargeDialog && panel.isShowing());
+    assertTrue(LostRoutes.lost.isEmpty());
+  }
+
+  @Test
+  public void doubleBackWithinTwoSecondsExits() {
+    login("13900000005", 0);
+    HomeActivity home = openHome();
+    home.onBackPressed();
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void backPressesMoreThanTwoSecondsApartDoNotExit() throws Exception {
+    login("13900000006", 0);
+    HomeActivity home = openHome();
+    home.onBackPressed();
+    Thread.sleep(2100);
+    home.onBackPressed();
+    assertFalse(home.isFinishing());
+  }
+
+  private static List<Integer> types(MineFunctionAdapter adapter) {
+    List<Integer> types = new ArrayList<>();
+    for (MineFunctionBean bean : adapter.getData()) types.add(bean.getFunctionType());
+    return types;
+  }
+
+  /** Order 1, 4, 8, 7, 9, 10, [11], 3, 5, 6; 11 only for role 0 with auth type 1 or 2. */
+  @Test
+  public void theFunctionGridKeepsItsOrderAndTheRatesEntryRule() throws Exception {
+    login("13900000007", 0);
+    HomeActivity home = openHome();
+    home.findViewById(R.id.tabMine).performClick();
+    MineFunctionAdapter adapter = (MineFunctionAdapter) ((RecyclerView) home.findViewById(R.id.funRecyclerView)).getAdapter();
+    SharedPreferences prefs = home.getSharedPreferences("pay_state", Context.MODE_PRIVATE);
+    List<Integer> with11 = Arrays.asList(1, 4, 8, 7, 9, 10, 11, 3, 5, 6);
+    List<Integer> without11 = Arrays.asList(1, 4, 8, 7, 9, 10, 3, 5, 6);
+    int[][] cases = {{0, 1, 1}, {0, 2, 1}, {0, 0, 0}, {1, 1, 0}, {0, 3, 0}};
+    for (int[] c : cases) {
+      prefs.edit().putInt("roleType", c[0]).putInt("authType", c[1]).commit();
+      EventBus.getDefault().post(new ReloadMineInfoEvent());
+      List<Integer> expected = c[2] == 1 ? with11 : without11;
+      waitFor(() -> types(adapter).equals(expected));
+      assertEquals(Arrays.toString(c), expected, types(adapter));
+    }
+    EventBus.getDefault().post(new KfNewMsgEvent(true));
+    assertTrue(adapter.getData().get(without11.indexOf(5)).getShowRedPoint());
+  }
+
+  /** The FaceUnity setup runs off the main thread (licence refused); the deferred start 1.5 s on. */
+  @Test
+  public void theHomeScreenStartsFaceUnityAndTheDeferredStart() throws Exception {
+    login("13900000008", 0);
+    openHome();
+    waitFor(() -> !ShadowLog.getLogsForTag("FaceRenderer").isEmpty());
+    assertEquals("FaceUnity licence refused, renderer stays unauthorised", ShadowLog.getLogsForTag("FaceRenderer").get(0).msg);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    assertEquals(128 * 1024 * 1024, HttpResponseCache.getInstalled().maxSize());
+  }
+}

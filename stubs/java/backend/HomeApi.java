@@ -1,0 +1,164 @@
+// Part of the backend stand-in, which stands in for the app's server (not available): the home
+// screen's endpoints (mine info, balance, gift TV, matching, recommend list, video chat, app init).
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class HomeApi {
+  /** Coins a minute of video matching costs. */
+  static final int MATCH_PRICE = 50;
+
+  private HomeApi() {}
+
+  /** The home feature's own state: gifts sent on TV (newest first), video-chat events in order. */
+  public static final class Part {
+    public final List<Map<String, Object>> tvGifts = new ArrayList<>();
+    public final List<String> videoChatLog = new ArrayList<>();
+  }
+
+  static void register(Map<String, BackendServer.Endpoint> routes) {
+    routes.put("/api/user/getMe", HomeApi::mineInfo);
+    routes.put("/api/userAccount/getBalance", HomeApi::balance);
+    routes.put("/api/tv/list", HomeApi::tvList);
+    routes.put("/api/videoChat/match/avatar", HomeApi::matchAvatars);
+    routes.put("/api/recommend/list", HomeApi::recommendList);
+    routes.put("/api/videoChat/matching", HomeApi::matching);
+    routes.put("/api/videoChat/match/accept", (req, state) -> videoChatEvent(req, state, "accept", "fromUid"));
+    routes.put("/api/videoChat/match/reject", (req, state) -> videoChatEvent(req, state, "reject", null));
+    routes.put("/api/videoChat/callStart", (req, state) -> videoChatEvent(req, state, "callStart", "toUid"));
+    routes.put("/api/user/getUserHomeByUid", HomeApi::userHome);
+    routes.put("/api/user/kfNotice", HomeApi::kfNotice);
+    routes.put("/api/tencentIm/createKfSig", HomeApi::kfSig);
+    routes.put("/api/app/init", HomeApi::appInit);
+    routes.put("/api/app/init2", HomeApi::appInit);
+  }
+
+  private static Part part(State state) {
+    return state.part(Part.class);
+  }
+
+  static Reply mineInfo(Request req, State state) {
+    State.User me = state.user(req);
+    if (me == null) return Reply.fail(401, "请先登录");
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("vip", me.profile.getOrDefault("vip", 0));
+    data.put("sex", me.sex);
+    data.put("realType", me.profile.getOrDefault("realType", 0));
+    data.put("avatar", me.avatar);
+    data.put("userName", me.nickname);
+    data.put("age", age(me.birthday));
+    data.put("userNumber", String.valueOf(me.id));
+    data.put("friend", "0");
+    data.put("attention", "0");
+    data.put("fans", "0");
+    data.put("looks", "0");
+    data.put("bannerList", new ArrayList<>());
+    return Reply.ok(data);
+  }
+
+  static Reply balance(Request req, State state) {
+    State.User me = state.user(req);
+    if (me == null) return Reply.fail(401, "请先登录");
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("coin", me.coins);
+    data.put("diamond", me.profile.getOrDefault("diamond", 0));
+    return Reply.ok(data);
+  }
+
+  /** Gifts sent "on TV", newest first. */
+  static Reply tvList(Request req, State state) {
+    Part part = part(state);
+    synchronized (part) {
+      return Reply.ok(Map.of("list", new ArrayList<>(part.tvGifts)));
+    }
+  }
+
+  /** Avatars of the other users, who could be matched. */
+  static Reply matchAvatars(Request req, State state) {
+    State.User me = state.user(req);
+    List<String> avatars = new ArrayList<>();
+    for (State.User u : state.users()) {
+      if (me == null || u.id != me.id) avatars.add(u.avatar);
+    }
+    return Reply.ok(avatars);
+  }
+
+  /** The other users, a page at a time. */
+  static Reply recommendList(Request req, State state) {
+    State.User me = state.user(req);
+    int pageNum = (int) num(req.body.get("pageNum"), 1);
+    int pageSize = (int) num(req.body.get("pageSize"), 20);
+    List<Map<String, Object>> list = new ArrayList<>();
+    List<State.User> others = new ArrayList<>();
+    for (State.User u : state.users()) {
+      if (me == null || u.id != me.id) others.add(u);
+    }
+    for (int i = (pageNum - 1) * pageSize; i < Math.min(others.size(), pageNum * pageSize); i++) {
+      State.User u = others.get(i);
+      Map<String, Object> row = new LinkedHashMap<>();
+      row.put("userId", String.valueOf(u.id));
+      row.put("userName", u.nickname);
+      row.put("avatar", u.avatar);
+      list.add(row);
+    }
+    return Reply.ok(Map.of("list", list));
+  }
+
+  /** Starting a video match needs a minute's price in coins. */
+  static Reply matching(Request req, State state) {
+    State.User me = state.user(req);
+    if (me == null) return Reply.fail(401, "请先登录");
+    if (me.coins < MATCH_PRICE) return Reply.fail(-1, "金币不足，视频速配需要" + MATCH_PRICE + "金币/分钟");
+    return videoChatEvent(req, state, "matching", null);
+  }
+
+  static Reply videoChatEvent(Request req, State state, String event, String peerKey) {
+    State.User me = state.user(req);
+    if (me == null) return Reply.fail(401, "请先登录");
+    Part part = part(state);
+    synchronized (part) {
+      part.videoChatLog.add(event + ":" + me.id + (peerKey == null ? "" : ">" + req.body.get(peerKey))
+          + ":" + (long) num(req.body.get("callType"), 0));
+    }
+    return Reply.ok(Map.of("code", 200, "errorMsg", ""));
+  }
+
+  static Reply userHome(Request req, State state) {
+    State.User u = state.userById((long) num(req.body.get("id"), 0));
+    if (u == null) return Reply.fail(404, "用户不存在");
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("userId", String.valueOf(u.id));
+    data.put("userName", u.nickname);
+    data.put("avatar", u.avatar);
+    return Reply.ok(data);
+  }
+
+  static Reply kfNotice(Request req, State state) {
+    return state.user(req) == null ? Reply.fail(401, "请先登录") : Reply.ok(null);
+  }
+
+  static Reply kfSig(Request req, State state) {
+    State.User me = state.user(req);
+    if (me == null) return Reply.fail(401, "请先登录");
+    return Reply.ok(Map.of("userId", "kf_" + me.id, "hasArt", num(req.body.get("hasArt"), 0)));
+  }
+
+  static Reply appInit(Request req, State state) {
+    return Reply.ok(new LinkedHashMap<>());
+  }
+
+  /** Whole years since a "yyyy-MM-dd" birthday; 0 when there is none. */
+  private static int age(String birthday) {
+    if (birthday == null || birthday.isEmpty()) return 0;
+    return java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears();
+  }
+
+  private static double num(Object value, double fallback) {
+    if (value instanceof Number) return ((Number) value).doubleValue();
+    if (value instanceof String && !((String) value).isEmpty()) return Double.parseDouble((String) value);
+    return fallback;
+  }
+}
