@@ -37,6 +37,7 @@ public final class BackendServer {
     PayApi.register(routes);
     UserCenterApi.register(routes);
     DynamicApi.register(routes);
+    HomeApi.register(routes);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
     server.setExecutor(executor);

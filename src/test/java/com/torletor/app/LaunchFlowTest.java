@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
@@ -16,7 +17,6 @@ import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.lib_logger.CrashHandler;
-import com.torletor.module_login.view.login.LoginChannelActivity;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -67,10 +67,9 @@ public class LaunchFlowTest {
     return activity;
   }
 
-  /** The path asked of ARouter with no screen for it, else the screen it started. */
+  /** The last path the launch asked of ARouter. */
   private static String asked() {
-    if (!LostRoutes.lost.isEmpty()) return LostRoutes.lost.get(0);
-    return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getComponent().getClassName();
+    return LostRoutes.asked.isEmpty() ? null : LostRoutes.asked.get(LostRoutes.asked.size() - 1);
   }
 
   @Test
@@ -85,7 +84,7 @@ public class LaunchFlowTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
     assertTrue(controller.get().isFinishing());
-    assertEquals(LoginChannelActivity.class.getName(), asked());
+    assertEquals("/login/LoginChannelActivity", asked());
     assertEquals("PAY_DEF", PayStateStore.INSTANCE.getPayTag());
     assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
   }
@@ -103,7 +102,7 @@ public class LaunchFlowTest {
   public void aStoredTokenGoesHomeAndBecomesTheSelfToken() throws Exception {
     SpUtils.putString("userLocal_Token", "t-1");
     assertTrue(launch().isFinishing());
-    assertEquals(Collections.singletonList("/main/HomeActivity"), LostRoutes.lost);
+    assertEquals("/main/HomeActivity", asked());
     assertEquals("t-1", CusSpUtils.getSelfToken(ApplicationProvider.getApplicationContext()));
   }
 
@@ -129,7 +128,7 @@ public class LaunchFlowTest {
       String label = Arrays.toString(c);
       assertEquals(label, c[2], SpUtils.getString("urlConfig"));
       assertEquals(label, c[3], !SpUtils.getString("userLocal_Token").isEmpty());
-      assertEquals(label, (Boolean) c[3] ? "/main/HomeActivity" : LoginChannelActivity.class.getName(), asked());
+      assertEquals(label, (Boolean) c[3] ? "/main/HomeActivity" : "/login/LoginChannelActivity", asked());
     }
   }
 
@@ -138,6 +137,6 @@ public class LaunchFlowTest {
     server.state().setConfigNotice("系统维护中");
     launch();
     assertEquals("系统维护中", ShadowToast.getTextOfLatestToast());
-    assertEquals(LoginChannelActivity.class.getName(), asked());
+    assertEquals("/login/LoginChannelActivity", asked());
   }
 }

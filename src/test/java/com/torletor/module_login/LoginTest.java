@@ -129,7 +129,7 @@ public class LoginTest {
     CompleteInfoActivity screen = completeInfo("13800000004");
     String name = screen.getBinding().etNickName.getText().toString();
     screen.getBinding().tvSubmit.performClick();
-    waitFor(() -> LostRoutes.lost.contains("/main/HomeActivity"));
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"));
     State.User user = server.state().userByPhone("13800000004");
     assertEquals(name, user.nickname);
     assertEquals(1, user.sex);
@@ -167,17 +167,17 @@ public class LoginTest {
     State.User inviter = server.state().users().get(0);
     screen.getViewMode().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", "999", "", true);
     waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()));
-    assertFalse(LostRoutes.lost.contains("/main/HomeActivity"));
+    assertFalse(LostRoutes.asked.contains("/main/HomeActivity"));
     screen.getViewMode().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", String.valueOf(inviter.id), "", true);
-    waitFor(() -> LostRoutes.lost.contains("/main/HomeActivity"));
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"));
     assertEquals(0, user.sex);
     assertEquals(1, user.profile.get("nameChange"));
     assertEquals(inviter.id, user.profile.get("inviterId"));
     CompleteInfoActivity second = completeInfo("13800000007");
     State.User other = server.state().userByPhone("13800000007");
-    LostRoutes.lost.clear();
+    LostRoutes.asked.clear();
     second.getViewMode().completeInfo(other.id, LoginConstant.GenderEnumType.MAN, "小刚", "1996-02-03", "", "", false);
-    waitFor(() -> LostRoutes.lost.contains("/main/HomeActivity"));
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"));
     assertEquals(1, other.sex);
     assertFalse(other.profile.containsKey("inviterId"));
   }

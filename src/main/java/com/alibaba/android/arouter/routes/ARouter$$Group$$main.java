@@ -7,6 +7,7 @@ import com.torletor.module_main.view.act.DynaMoreRemarkActivity;
 import com.torletor.module_main.view.act.DynamicDetailsActivity;
 import com.torletor.module_main.view.act.DynamicIssuedActivity;
 import com.torletor.module_main.view.homefragment.homestub.DynamicPersonalListFragment;
+import com.torletor.module_main.view.HomeActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -20,5 +21,6 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/DynamicDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, DynamicDetailsActivity.class, "/main/dynamicdetailsactivity", "main", null, -1, -2147483648));
     atlas.put("/main/DynamicIssuedActivity", RouteMeta.build(RouteType.ACTIVITY, DynamicIssuedActivity.class, "/main/dynamicissuedactivity", "main", null, -1, -2147483648));
     atlas.put("/main/DynamicPersonalListFragment", RouteMeta.build(RouteType.FRAGMENT, DynamicPersonalListFragment.class, "/main/dynamicpersonallistfragment", "main", null, -1, -2147483648));
+    atlas.put("/main/HomeActivity", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/main/homeactivity", "main", null, -1, -2147483648));
   }
 }

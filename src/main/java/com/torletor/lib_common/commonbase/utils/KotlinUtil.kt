@@ -47,3 +47,6 @@ fun hideKeyboard(input: EditText) {
     (input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
         .hideSoftInputFromWindow(input.windowToken, 0)
 }
+
+fun toast(msg: String) = msg.showToast()
+

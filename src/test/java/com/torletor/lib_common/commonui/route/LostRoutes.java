@@ -23,6 +23,9 @@ public class LostRoutes implements DegradeService, PretreatmentService {
   public static final List<String> lost = new ArrayList<>();
   public static final List<String> asked = new ArrayList<>();
 
+  /** The last lost postcard, with its extras. */
+  public static Postcard last;
+
   /** Registers this hook through the app's route-table mechanism. */
   public static void install(Application app) {
     lost.clear();
@@ -33,7 +36,10 @@ public class LostRoutes implements DegradeService, PretreatmentService {
     RouteTables.init(app);
   }
 
-  @Override public void onLost(Context context, Postcard postcard) { lost.add(postcard.getPath()); }
+  @Override public void onLost(Context context, Postcard postcard) {
+    lost.add(postcard.getPath());
+    last = postcard;
+  }
 
   @Override public boolean onPretreatment(Context context, Postcard postcard) {
     asked.add(postcard.getPath());

@@ -42,4 +42,9 @@ public class DelayUtils {
     public static void runOnUiThread(Runnable task) {
         MAIN.post(task);
     }
+
+    /** Runs the task on the main thread one second from now. */
+    public static void DELAY1(Runnable task) {
+        MAIN.postDelayed(task, 1000);
+    }
 }
