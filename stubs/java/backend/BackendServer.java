@@ -32,6 +32,8 @@ public final class BackendServer {
   private BackendServer(int port, State state) throws IOException {
     this.state = state;
     AppApi.register(routes);
+    InviteApi.register(routes);
+    TaskApi.register(routes);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
     server.setExecutor(executor);

@@ -1,3 +1,5 @@
 package com.torletor.lib_http.bean
 
-class InviteFriendResBean
+data class InviteFriendResBean(
+    var hasRedPacket: Boolean = false,
+)

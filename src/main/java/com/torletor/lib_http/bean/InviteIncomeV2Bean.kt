@@ -1,3 +1,12 @@
 package com.torletor.lib_http.bean
 
-class InviteIncomeV2Bean
+data class InviteIncomeV2Bean(
+    var totalAmount: Long = 0,
+    var list: List<IncomeBean> = emptyList(),
+) {
+    data class IncomeBean(
+        var userName: String = "",
+        var amount: Int = 0,
+        var createTime: String = "",
+    )
+}

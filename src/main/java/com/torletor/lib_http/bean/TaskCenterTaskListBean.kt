@@ -21,5 +21,7 @@ data class TaskCenterTaskListBean(
         var status: Int = 0,
         var taskCode: String = "",
         var taskId: String = "",
+        var title: String = "",
+        var amount: Int = 0,
     )
 }

@@ -132,8 +132,8 @@ class MainRepository : BaseRepository() {
      * 填写邀请码
      *
      */
-    suspend fun inviteBind(map: Map<String, Any>): Any? {
-        return apiCall { mainApi.inviteBind(map) }
+    suspend fun inviteBind(map: Map<String, Any>): Pair<Any?, ErrorMsg> {
+        return apiCallHasCode { mainApi.inviteBind(map) }
     }
 
     /**

@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.torletor.module_main.view.act.DynaMoreRemarkActivity;
 import com.torletor.module_main.view.act.DynamicDetailsActivity;
 import com.torletor.module_main.view.act.DynamicIssuedActivity;
+import com.torletor.module_main.view.act.InviteActivity;
+import com.torletor.module_main.view.act.UserTaskCenterActivity;
 import com.torletor.module_main.view.homefragment.homestub.DynamicPersonalListFragment;
 import java.lang.Override;
 import java.lang.String;
@@ -19,6 +21,8 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/DynaMoreRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, DynaMoreRemarkActivity.class, "/main/dynamoreremarkactivity", "main", null, -1, -2147483648));
     atlas.put("/main/DynamicDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, DynamicDetailsActivity.class, "/main/dynamicdetailsactivity", "main", null, -1, -2147483648));
     atlas.put("/main/DynamicIssuedActivity", RouteMeta.build(RouteType.ACTIVITY, DynamicIssuedActivity.class, "/main/dynamicissuedactivity", "main", null, -1, -2147483648));
+    atlas.put("/main/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/main/inviteactivity", "main", null, -1, -2147483648));
+    atlas.put("/main/UserTaskCenterActivity", RouteMeta.build(RouteType.ACTIVITY, UserTaskCenterActivity.class, "/main/usertaskcenteractivity", "main", null, -1, -2147483648));
     atlas.put("/main/DynamicPersonalListFragment", RouteMeta.build(RouteType.FRAGMENT, DynamicPersonalListFragment.class, "/main/dynamicpersonallistfragment", "main", null, -1, -2147483648));
   }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.torletor.lib_base.cdx.utils.SpUtils
 
 /** An activity whose content is the data-bound layout of [initContentView]. */
@@ -14,6 +15,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: T
     val handler = Handler(Looper.getMainLooper())
     val mContext: Context get() = this
+    val mActivity: FragmentActivity get() = this
 
     /** The logged-in user's id. */
     val mBaseUserId: String get() = SpUtils.getString("userLocal_UserId")

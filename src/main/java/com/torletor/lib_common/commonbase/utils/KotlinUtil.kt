@@ -47,3 +47,5 @@ fun hideKeyboard(input: EditText) {
     (input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
         .hideSoftInputFromWindow(input.windowToken, 0)
 }
+
+fun getAppContext(): Context = BaseApplication.getApplication()

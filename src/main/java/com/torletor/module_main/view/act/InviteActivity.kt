@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.o00oOoo
+import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
-import com.torletor.lib_base.common.thread.delay.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_base.cdx.utils.ClipboardUtils
 import com.torletor.lib_base.config.PayStateStore
@@ -94,8 +94,8 @@ class InviteActivity :
             // Skips copying when no invite code has been loaded yet.
             if (!TextUtils.isEmpty(binding.inviteCodeView.text.toString())) {
                 EventTracker.onEvent("click_copy")
-                ClipboardUtils.copy(mActivity, binding.inviteCodeView.text.toString())
-                o00oOoo.Oooo0("复制成功")
+                ClipboardUtils.copyText(mActivity, binding.inviteCodeView.text.toString())
+                ToastUtils.showShort("复制成功")
             }
         }
 
@@ -144,7 +144,7 @@ class InviteActivity :
                             "想约会 来这里",
                             "附近单身美女等你来撩 你想要的都有",
                             currInviteUrl,
-                            PayStateStore.getUserId()
+                            PayStateStore.userId
                         )
                     }
 
@@ -155,7 +155,7 @@ class InviteActivity :
                             currInviteUrl,
                             "想约会 来这里",
                             "附近单身美女等你来撩 你想要的都有",
-                            PayStateStore.getUserId()
+                            PayStateStore.userId
                         )
                     }
                 }

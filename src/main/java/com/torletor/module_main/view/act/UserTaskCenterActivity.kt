@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.torletor.lib_base.ext.utils.thread.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonbase.utils.getAppContext

@@ -18,4 +18,12 @@ public class DelayUtils {
     public static void runOnUiThread(Runnable task) {
         MAIN.post(task);
     }
+
+    public static void post(Runnable task) {
+        MAIN.post(task);
+    }
+
+    public static void postDelayed(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
+    }
 }
