@@ -1,0 +1,124 @@
+package com.torletor.module_main.view.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import backend.BackendServer;
+import backend.State;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torletor.lib_base.cdx.utils.SpUtils;
+import com.torletor.lib_common.commonui.route.LostRoutes;
+import com.torletor.lib_common.commonui.route.RoutePaths;
+import com.torletor.lib_http.config.HttpConfig;
+import com.torletor.module_main.R;
+import com.torletor.module_main.viewmodule.UserTaskCenterViewModel;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskCenterTest {
+  private static BackendServer server;
+  private State.User me;
+  private Application app;
+
+  @BeforeClass
+  public static void startBackend() {
+    server = BackendServer.start(HttpConfig.PORT);
+  }
+
+  @AfterClass
+  public static void stopBackend() {
+    server.stop();
+  }
+
+  @Before
+  public void setUp() throws Exception {
+    app = ApplicationProvider.getApplicationContext();
+    LostRoutes.install(app);
+    me = server.state().createUser(null);
+    me.nickname = "任务君";
+    SpUtils.putString("userLocal_Token", me.token);
+    InviteTest.forgetLastTap();
+  }
+
+  private UserTaskCenterActivity open() throws InterruptedException {
+    ARouter.getInstance().build(RoutePaths.userTaskCenterPath).navigation();
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    UserTaskCenterActivity activity = Robolectric.buildActivity(UserTaskCenterActivity.class, intent).setup().get();
+    InviteTest.idleUntil(() -> activity.binding.rvDailyTask.getChildCount() > 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    return activity;
+  }
+
+  @Test
+  public void signsInOnceADay() throws Exception {
+    UserTaskCenterActivity activity = open();
+    assertEquals("任务君", activity.binding.tvUserName.getText().toString());
+    assertEquals("签到", activity.binding.tvSign.getText().toString());
+    assertEquals(7, activity.binding.rvSignIn.getAdapter().getItemCount());
+
+    activity.binding.tvSign.performClick();
+    InviteTest.idleUntil(() -> activity.binding.tvSignDays.getText().toString().contains("1"));
+    assertEquals("已签到", activity.binding.tvSign.getText().toString());
+    assertFalse(activity.binding.tvSign.isEnabled());
+    assertEquals("累计签到 1天", activity.binding.tvSignDays.getText().toString());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(10, me.coins);
+
+    // the server refuses a second sign-in today: no result, no coins
+    AtomicBoolean answered = new AtomicBoolean();
+    new ViewModelProvider(activity).get(UserTaskCenterViewModel.class).signIn(r -> { answered.set(true); return kotlin.Unit.INSTANCE; });
+    InviteTest.idleUntil(() -> answered.get());
+    assertFalse(answered.get());
+    assertEquals(10, me.coins);
+  }
+
+  @Test
+  public void aBoxNotReachedIsRefused() throws Exception {
+    UserTaskCenterActivity activity = open();
+    RecyclerView boxes = activity.binding.rvDayBox;
+    boxes.getChildAt(0).performClick();
+    assertEquals("未达到领取条件", ShadowToast.getTextOfLatestToast());
+  }
+
+  private String tapTask(RecyclerView list, int row) {
+    InviteTest.forgetLastTapQuietly();
+    LostRoutes.lost.clear();
+    list.getChildAt(row).findViewById(R.id.tvButtonView).performClick();
+    Intent started = shadowOf(app).getNextStartedActivity();
+    if (started != null) return started.getComponent().getClassName();
+    return LostRoutes.lost.isEmpty() ? "" : LostRoutes.lost.get(0);
+  }
+
+  @Test
+  public void tasksToDoOpenTheirScreens() throws Exception {
+    UserTaskCenterActivity activity = open();
+    RecyclerView newTasks = activity.binding.rvNewPeopleTask;
+    RecyclerView daily = activity.binding.rvDailyTask;
+    assertEquals("去完成", ((TextView) newTasks.getChildAt(0).findViewById(R.id.tvButtonView)).getText().toString());
+    assertEquals(RoutePaths.compileSelfInfoPath, tapTask(newTasks, 0));
+    assertEquals(RoutePaths.accPhotoPath, tapTask(newTasks, 1));
+    assertEquals(RoutePaths.authCenterPath, tapTask(newTasks, 2));
+    assertEquals("", tapTask(daily, 0));
+    assertEquals(DynamicIssuedActivity.class.getName(), tapTask(daily, 1));
+    assertEquals(RoutePaths.homePath, tapTask(daily, 2));
+  }
+}
