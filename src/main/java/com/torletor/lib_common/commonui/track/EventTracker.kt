@@ -1,14 +1,12 @@
 package com.torletor.lib_common.commonui.track
 
-import com.torletor.lib_base.cdx.base.BaseApplication
-import com.umeng.analytics.MobclickAgent
+import android.util.Log
 
-/** Click and screen events, reported to Umeng analytics. */
+/** Records the app's click events (analytics). */
 object EventTracker {
+    fun onEvent(eventId: String) = trackEvent(eventId, null)
 
-    fun onEvent(eventId: String) {
-        MobclickAgent.onEvent(BaseApplication.getApplication(), eventId)
+    fun trackEvent(event: String, params: Map<String, Any>?) {
+        Log.d("EventTracker", if (params.isNullOrEmpty()) event else "$event $params")
     }
-
-    fun track(eventId: String) = onEvent(eventId)
 }

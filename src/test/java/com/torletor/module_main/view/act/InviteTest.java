@@ -49,27 +49,11 @@ public class InviteTest {
   }
 
   @Before
-  public void setUp() throws Exception {
+  public void setUp() {
     LostRoutes.install((Application) ApplicationProvider.getApplicationContext());
     me = server.state().createUser(null);
     friend = server.state().createUser(null);
     SpUtils.putString("userLocal_Token", me.token);
-    forgetLastTap();
-  }
-
-  /** The clock restarts with each test while ClickUtils keeps the last tap's time. */
-  static void forgetLastTap() throws ReflectiveOperationException {
-    java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, Long.MIN_VALUE / 2);
-  }
-
-  static void forgetLastTapQuietly() {
-    try {
-      forgetLastTap();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -79,12 +63,18 @@ public class InviteTest {
     }
   }
 
+  /** Lets the next tap count: ClickUtils drops one within 500 ms of the last (the clock restarts per test). */
+  static void settleTaps() {
+    ClickUtils.isFastClick(0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+  }
+
   private InviteActivity open() throws InterruptedException {
     ARouter.getInstance().build(RoutePaths.invitePath).navigation();
     Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
     InviteActivity activity = Robolectric.buildActivity(InviteActivity.class, intent).setup().get();
     idleUntil(() -> activity.binding.inviteCodeView.getText().length() > 0);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    settleTaps();
     return activity;
   }
 
@@ -120,7 +110,7 @@ public class InviteTest {
     enterCode(activity, "ZZZZZZ");
     assertEquals("邀请码不存在", ShadowToast.getTextOfLatestToast());
     ShadowToast.reset();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    settleTaps();
     enterCode(activity, activity.binding.inviteCodeView.getText().toString());
     assertEquals("不能填写自己的邀请码", ShadowToast.getTextOfLatestToast());
     assertEquals(View.VISIBLE, activity.binding.fillInvCodeView.getVisibility());

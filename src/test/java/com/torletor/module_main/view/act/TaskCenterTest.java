@@ -50,13 +50,12 @@ public class TaskCenterTest {
   }
 
   @Before
-  public void setUp() throws Exception {
+  public void setUp() {
     app = ApplicationProvider.getApplicationContext();
     LostRoutes.install(app);
     me = server.state().createUser(null);
     me.nickname = "任务君";
     SpUtils.putString("userLocal_Token", me.token);
-    InviteTest.forgetLastTap();
   }
 
   private UserTaskCenterActivity open() throws InterruptedException {
@@ -64,7 +63,7 @@ public class TaskCenterTest {
     Intent intent = shadowOf(app).getNextStartedActivity();
     UserTaskCenterActivity activity = Robolectric.buildActivity(UserTaskCenterActivity.class, intent).setup().get();
     InviteTest.idleUntil(() -> activity.binding.rvDailyTask.getChildCount() > 0);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    InviteTest.settleTaps();
     return activity;
   }
 
@@ -100,7 +99,7 @@ public class TaskCenterTest {
   }
 
   private String tapTask(RecyclerView list, int row) {
-    InviteTest.forgetLastTapQuietly();
+    InviteTest.settleTaps();
     LostRoutes.lost.clear();
     list.getChildAt(row).findViewById(R.id.tvButtonView).performClick();
     Intent started = shadowOf(app).getNextStartedActivity();
