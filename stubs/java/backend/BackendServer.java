@@ -32,6 +32,8 @@ public final class BackendServer {
   private BackendServer(int port, State state) throws IOException {
     this.state = state;
     AppApi.register(routes);
+    InviteApi.register(routes);
+    TaskApi.register(routes);
     LoginApi.register(routes);
     ImApi.register(routes);
     PayApi.register(routes);

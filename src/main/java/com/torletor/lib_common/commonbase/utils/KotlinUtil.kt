@@ -50,3 +50,4 @@ fun hideKeyboard(input: EditText) {
 
 fun toast(msg: String) = msg.showToast()
 
+fun getAppContext(): Context = BaseApplication.getApplication()
