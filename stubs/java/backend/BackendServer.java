@@ -40,6 +40,7 @@ public final class BackendServer {
     UserCenterApi.register(routes);
     DynamicApi.register(routes);
     HomeApi.register(routes);
+    GiftApi.register(routes);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
     server.setExecutor(executor);

@@ -17,6 +17,18 @@ public class LogHelper {
         logFile = new File(dir, "error.log");
     }
 
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        e(tag, msg, null);
+    }
+
     public static void e(String tag, String msg, Throwable throwable) {
         Log.e(tag, msg, throwable);
         if (logFile == null) {

@@ -134,4 +134,9 @@ object PayStateStore {
 
     /** The first-recharge offer shows until the user has paid or it is hidden. */
     fun canShowFirstPay(): Boolean = !isPaid && !isFirstPayHidden()
+
+    /** Gift panel's on-TV choice: 1 or 2 selected, 3 turned off, 0 never chosen. */
+    fun getOnTvMode(): Int = prefs.getInt("onTvMode", 0)
+
+    fun setOnTvMode(mode: Int) = prefs.edit().putInt("onTvMode", mode).apply()
 }

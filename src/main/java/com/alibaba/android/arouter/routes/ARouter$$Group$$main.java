@@ -8,6 +8,7 @@ import com.torletor.module_main.view.act.DynamicDetailsActivity;
 import com.torletor.module_main.view.act.DynamicIssuedActivity;
 import com.torletor.module_main.view.act.InviteActivity;
 import com.torletor.module_main.view.act.UserTaskCenterActivity;
+import com.torletor.module_main.view.frag.GiftPanelFragment;
 import com.torletor.module_main.view.homefragment.homestub.DynamicPersonalListFragment;
 import com.torletor.module_main.view.HomeActivity;
 import java.lang.Override;
@@ -24,6 +25,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/DynamicIssuedActivity", RouteMeta.build(RouteType.ACTIVITY, DynamicIssuedActivity.class, "/main/dynamicissuedactivity", "main", null, -1, -2147483648));
     atlas.put("/main/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/main/inviteactivity", "main", null, -1, -2147483648));
     atlas.put("/main/UserTaskCenterActivity", RouteMeta.build(RouteType.ACTIVITY, UserTaskCenterActivity.class, "/main/usertaskcenteractivity", "main", null, -1, -2147483648));
+    atlas.put("/main/GiftPanelFragment", RouteMeta.build(RouteType.FRAGMENT, GiftPanelFragment.class, "/main/giftpanelfragment", "main", null, -1, -2147483648));
     atlas.put("/main/DynamicPersonalListFragment", RouteMeta.build(RouteType.FRAGMENT, DynamicPersonalListFragment.class, "/main/dynamicpersonallistfragment", "main", null, -1, -2147483648));
     atlas.put("/main/HomeActivity", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/main/homeactivity", "main", null, -1, -2147483648));
   }

@@ -16,6 +16,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        BaseApp.gContext = this;
         RouteTables.init(this);
     }
 }

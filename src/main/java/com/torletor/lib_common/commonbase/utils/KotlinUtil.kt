@@ -35,7 +35,8 @@ fun String.showToast(isLong: Boolean = false) {
 
 fun appContext(): Context = BaseApplication.getApplication()
 
-fun showToast(msg: String) = msg.showToast()
+@JvmName("showToastMsg")
+fun showToast(msg: String, isLong: Boolean = false) = msg.showToast(isLong)
 
 fun showKeyboard(input: EditText) {
     input.requestFocus()

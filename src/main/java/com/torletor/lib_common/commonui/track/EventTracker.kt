@@ -10,6 +10,8 @@ object EventTracker {
         MobclickAgent.onEvent(BaseApplication.getApplication(), eventId)
     }
 
+    fun onEvent(eventId: String, params: Map<String, Any>?) = onEvent(eventId)
+
     fun track(eventId: String) = onEvent(eventId)
 
     fun trackEvent(event: String, params: Map<String, Any>?) = onEvent(event)

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
 import com.torletor.lib_base.cdx.base.BaseApp
 import com.torletor.lib_base.cdx.utils.ClickUtils
-import com.torletor.lib_base.common.util.thread.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_base.config.PayStateStore
 import com.torletor.lib_common.bean.GiftSendBean
 import com.torletor.lib_common.bean.VcGiftNumBean
@@ -130,9 +130,9 @@ class GiftPanelFragment : BaseFragment<MiddleFragDialogGiftLayBinding>() {
                 // currTabIndex is used as a page index. That works because the tabs are created
                 // from these same pages by setupWithViewPager, so tab position N is page N.
                 val giftPageFragment = fragmentList[currTabIndex] as GiftPageFragment
-                val currSelectItem = giftPageFragment.currSelectItem
-                // A giftId2 of 0 means no gift is selected on the current page.
-                if (currSelectItem.giftId2 == 0) {
+                val currSelectItem = giftPageFragment.getCurrSelectItem()
+                // A giftId of 0 means no gift is selected on the current page.
+                if (currSelectItem.giftId == 0) {
                     ToastUtils.showShort("没有选中礼物")
                     return@setOnClickListener
                 }
@@ -141,7 +141,7 @@ class GiftPanelFragment : BaseFragment<MiddleFragDialogGiftLayBinding>() {
                     val comboBean = GiftSendBean(currSelectItem.giftInfo)
                     comboBean.giftType = currSelectItem.giftType
                     comboBean.targetUserIds = tId
-                    comboBean.senderId = PayStateStore.getUserId()
+                    comboBean.senderId = PayStateStore.userId
                     // This is -1 when the count text is not a whole number.
                     comboBean.giftCount = getGiftCount()
                     comboBean.onTV = if (binding.tvOnTv.isSelected) 1 else 0
@@ -280,7 +280,7 @@ class GiftPanelFragment : BaseFragment<MiddleFragDialogGiftLayBinding>() {
     }
 
     private fun sendGift(comboBean: GiftSendBean) {
-        viewModel.sendGift(comboBean) {
+        viewModel.sendGIft(comboBean) {
             unEventSendSuccess()
         }
     }

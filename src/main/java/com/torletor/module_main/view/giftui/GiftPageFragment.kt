@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.View.OnClickListener
 import androidx.fragment.app.viewModels
-import com.blankj.utilcode.util.o00oOoo
+import com.blankj.utilcode.util.ToastUtils
 import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.commonbase.baseview.BaseFragment
 import com.torletor.lib_common.commonui.utils.ICallBack
@@ -13,7 +13,7 @@ import com.torletor.lib_common.databinding.FragmentGiftPageLayBinding
 import com.torletor.lib_http.bean.GiftInfoListBean
 import com.torletor.module_main.R
 import com.torletor.module_main.viewmodule.GiftPageViewModel
-import common.logging.util.core.LogHelper
+import com.torletor.lib_logger.LogHelper
 import java.util.ArrayList
 import kotlin.jvm.JvmStatic
 
@@ -34,7 +34,7 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
      */
     fun refreshGiftInfo() {
         if (viewModel != null) {
-            viewModel.loadGifts(
+            viewModel.getGiftListInfo(
                 mTabType,
                 object : ICallBack<List<GiftInfoListBean>> {
                     override fun onSuccess(res: List<GiftInfoListBean>) {
@@ -54,7 +54,7 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
                     }
                 })
         } else {
-            o00oOoo.OooOooo("资源加载异常，请稍后重试")
+            ToastUtils.showShort("资源加载异常，请稍后重试")
         }
     }
 
@@ -158,7 +158,7 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
     }
 
     private fun getGiftInfo() {
-        viewModel.loadGifts(
+        viewModel.getGiftListInfo(
             mTabType,
             object : ICallBack<List<GiftInfoListBean>> {
                 override fun onSuccess(res: List<GiftInfoListBean>) {

@@ -39,6 +39,10 @@ public class DelayUtils {
         BACKGROUND.execute(task);
     }
 
+    public static void runOnUi(Runnable task) {
+        MAIN.post(task);
+    }
+
     public static void runOnUiThread(Runnable task) {
         MAIN.post(task);
     }

@@ -1,0 +1,8 @@
+package com.torletor.lib_common.bean
+
+class CommonGiftTabInfo {
+    class GiftTabInfo {
+        var giftType = 0
+        var giftTypeName = ""
+    }
+}
