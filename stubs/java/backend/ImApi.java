@@ -26,6 +26,15 @@ final class ImApi {
       friends.computeIfAbsent(b, k -> new TreeSet<>()).add(a);
     }
 
+    synchronized boolean areFriends(String a, String b) {
+      return friends.getOrDefault(a, new TreeSet<>()).contains(b);
+    }
+
+    /** How many messages a and b have exchanged. */
+    synchronized int count(String a, String b) {
+      return between(a, b).size();
+    }
+
     /** The messages between user and peer that user has not deleted, oldest first. */
     private List<Map<String, Object>> between(String user, String peer) {
       List<Map<String, Object>> list = new ArrayList<>();

@@ -135,6 +135,16 @@ object PayStateStore {
     /** The first-recharge offer shows until the user has paid or it is hidden. */
     fun canShowFirstPay(): Boolean = !isPaid && !isFirstPayHidden()
 
+    /** Whether the chat page hides its voice/video call entry. */
+    fun isHideCallEntry(): Boolean = prefs.getBoolean("hideCallEntry", false)
+
+    fun isShowFirstRecharge(): Boolean = canShowFirstPay()
+
+    fun isCloseGiftAnima(): Boolean = isGiftAnimaDisabled()
+
+    /** The intimacy degree a chat needs before images can be sent in it. */
+    fun getSendImgDegree(): Int = prefs.getInt("sendImgDegree", 0)
+
     /** Gift panel's on-TV choice: 1 or 2 selected, 3 turned off, 0 never chosen. */
     fun getOnTvMode(): Int = prefs.getInt("onTvMode", 0)
 

@@ -28,7 +28,8 @@ public class RouteTables {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_login",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$module_minecenter",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_main"));
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_main",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_chat"));
 
     public static void init(Application app) {
         try {

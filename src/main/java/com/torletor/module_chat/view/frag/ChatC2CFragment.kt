@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.log.debug.DebugLog
-import com.blankj.utilcode.util.o00000O
-import com.blankj.utilcode.util.o00oOoo
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_base.config.PayStateStore
-import com.torletor.lib_base.util.thread.delay.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.bean.ChatAfterFreeNumEvent
 import com.torletor.lib_common.bean.CloseFirstPayIconEvent
 import com.torletor.lib_common.bean.JumpKFWebEvent
@@ -94,7 +94,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
 
     override fun initView() {
         super.initView()
-        EventBus.getDefault().OooOo0O(this)
+        EventBus.getDefault().register(this)
         // This is the only place giftAnimView is assigned. stopAnimaMp4 checks isInitialized
         // because reading the field unassigned would throw.
         giftAnimView = baseView.rootView.findViewById(R.id.giftMp4)
@@ -189,7 +189,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
         chatView?.inputLayout?.showVoiAvd(!PayStateStore.isHideCallEntry())
 
         //聊天提示栏圆角
-        val viewTopTitleCon = baseView.findViewById<TextView>(R.id.llMsgHintLay)
+        val viewTopTitleCon = baseView.findViewById<View>(R.id.llMsgHintLay)
         commonViewRadius(viewTopTitleCon, 10)
 
         //请求用户聊天信息
@@ -250,7 +250,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
             }
 
             7 -> {
-                EventBus.getDefault().OooOOo0(JumpKFWebEvent())
+                EventBus.getDefault().post(JumpKFWebEvent())
             }
         }
     }
@@ -518,7 +518,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
                 // Only error 120005 is handled, and the limit notice reaches the host only when it
                 // is a ChatDetailsActivity. Other errors are ignored.
                 if (code == 120005) {
-                    o00000O.OooOO0o("isCusStatus22", "发送消息出错拉～ ｜$code")
+                    LogUtils.e("isCusStatus22", "发送消息出错拉～ ｜$code")
                     if (activity is ChatDetailsActivity) {
                         (activity as ChatDetailsActivity).onMsgSendLimited()
                     }
@@ -560,7 +560,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
     private fun rfDegreeParam(degree: Double) {
         // Stored app-wide because sendImgEvent compares GApplication.currDegree against the unlock
         // threshold.
-        GApplication.currDegree = degree
+        GApplication.setCurrDegree(degree)
         baseView.findViewById<TextView>(R.id.tvDegree).text = "${degree}℃"
     }
 
@@ -722,7 +722,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
         super.onDestroy()
         // Any MP4 gift still playing is stopped both here and in onPause.
         stopAnimaMp4()
-        EventBus.getDefault().OooOoOO(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onPause() {
@@ -748,8 +748,8 @@ class ChatC2CFragment : TUIC2CChatFragment() {
         val degree = PayStateStore.getSendImgDegree()
         // The feature needs at least the threshold. With a threshold of 50, a degree of 49.5 shows
         // the toast and 50.0 opens the picker.
-        if (GApplication.currDegree < degree) {
-            o00oOoo.OooOooo("爱意值${degree}解锁该功能")
+        if (GApplication.getCurrDegree() < degree) {
+            ToastUtils.showShort("爱意值${degree}解锁该功能")
         } else {
             EventTracker.onEvent("click_page")
             //发送图片动作

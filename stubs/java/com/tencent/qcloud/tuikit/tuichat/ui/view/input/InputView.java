@@ -1,5 +1,5 @@
 // Stand-in for the modified TUIChat's InputView (TUIKit not served): quick-phrase row, text box with send,
-// and the call entry the page shows or hides.
+// the call entry the page shows or hides, and the image entry, which asks the page (SendImgMsgEvent) to pick one.
 package com.tencent.qcloud.tuikit.tuichat.ui.view.input;
 
 import android.content.Context;
@@ -13,11 +13,14 @@ import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
+import com.torletor.lib_common.bean.SendImgMsgEvent;
+import org.greenrobot.eventbus.EventBus;
 
 public class InputView extends LinearLayout {
   private final ChatView chatView;
   private final RecyclerView quickRecyclerView;
   private final TextView callEntry;
+  private final TextView imageEntry;
   private final EditText textInput;
 
   public InputView(Context context, ChatView chatView) {
@@ -33,6 +36,10 @@ public class InputView extends LinearLayout {
     callEntry = new TextView(context);
     callEntry.setText("通话");
     bar.addView(callEntry);
+    imageEntry = new TextView(context);
+    imageEntry.setText("图片");
+    imageEntry.setOnClickListener(v -> EventBus.getDefault().post(new SendImgMsgEvent()));
+    bar.addView(imageEntry);
     Button send = new Button(context);
     send.setText("发送");
     send.setOnClickListener(v -> sendText());

@@ -1,0 +1,3 @@
+package com.torletor.lib_common.bean
+
+class SendImgMsgEvent
