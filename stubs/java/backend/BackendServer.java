@@ -41,6 +41,7 @@ public final class BackendServer {
     DynamicApi.register(routes);
     HomeApi.register(routes);
     GiftApi.register(routes);
+    ProfileApi.register(routes);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
     server.setExecutor(executor);

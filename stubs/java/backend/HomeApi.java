@@ -29,7 +29,6 @@ public final class HomeApi {
     routes.put("/api/videoChat/match/accept", (req, state) -> videoChatEvent(req, state, "accept", "fromUid"));
     routes.put("/api/videoChat/match/reject", (req, state) -> videoChatEvent(req, state, "reject", null));
     routes.put("/api/videoChat/callStart", (req, state) -> videoChatEvent(req, state, "callStart", "toUid"));
-    routes.put("/api/user/getUserHomeByUid", HomeApi::userHome);
     routes.put("/api/user/kfNotice", HomeApi::kfNotice);
     routes.put("/api/tencentIm/createKfSig", HomeApi::kfSig);
     routes.put("/api/app/init2", HomeApi::appInit);
@@ -123,16 +122,6 @@ public final class HomeApi {
           + ":" + (long) num(req.body.get("callType"), 0));
     }
     return Reply.ok(Map.of("code", 200, "errorMsg", ""));
-  }
-
-  static Reply userHome(Request req, State state) {
-    State.User u = state.userById((long) num(req.body.get("id"), 0));
-    if (u == null) return Reply.fail(404, "用户不存在");
-    Map<String, Object> data = new LinkedHashMap<>();
-    data.put("userId", String.valueOf(u.id));
-    data.put("userName", u.nickname);
-    data.put("avatar", u.avatar);
-    return Reply.ok(data);
   }
 
   static Reply kfNotice(Request req, State state) {

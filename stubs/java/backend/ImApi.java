@@ -132,7 +132,9 @@ final class ImApi {
     Store s = state.part(Store.class);
     synchronized (s) {
       for (String f : s.friends.getOrDefault(str(req, "user"), new TreeSet<>())) {
-        list.add(new LinkedHashMap<>(Map.of("userID", f)));
+        Map<String, Object> info = new LinkedHashMap<>(Map.of("userID", f));
+        if (ProfileApi.notice(state, str(req, "user"), f)) info.put("friendCustomInfo", Map.of("Notice", "1".getBytes()));
+        list.add(info);
       }
     }
     return Reply.ok(list);

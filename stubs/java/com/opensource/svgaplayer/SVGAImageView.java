@@ -29,4 +29,11 @@ public class SVGAImageView extends AppCompatImageView {
   /** The renderer does not run here: the drawable set stays still. */
   public void startAnimation() {
   }
+
+  public void stopAnimation() {
+  }
+
+  /** Shows the given frame (the renderer does not run here). */
+  public void setProgress(int frame, boolean andPlay) {
+  }
 }

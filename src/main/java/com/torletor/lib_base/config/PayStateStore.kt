@@ -135,6 +135,11 @@ object PayStateStore {
     /** The first-recharge offer shows until the user has paid or it is hidden. */
     fun canShowFirstPay(): Boolean = !isPaid && !isFirstPayHidden()
 
+    fun isFirstRechargeEnabled(): Boolean = canShowFirstPay()
+
+    /** Review mode: call entries are hidden. */
+    fun isHidden(): Boolean = prefs.getBoolean("hidden", false)
+
     /** Gift panel's on-TV choice: 1 or 2 selected, 3 turned off, 0 never chosen. */
     fun getOnTvMode(): Int = prefs.getInt("onTvMode", 0)
 

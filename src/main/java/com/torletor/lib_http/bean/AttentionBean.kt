@@ -5,5 +5,7 @@ data class AttentionBean(
 ) {
     data class ListBean(
         var id: String = "",
+        var userName: String = "",
+        var avatar: String = "",
     )
 }

@@ -1,7 +1,7 @@
 package com.torletor.module_minecenter.view
 
-import OooO0Oo.OooO0oo.OooO00o.o0OO00O.OooO00o_2
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import android.util.Log
 
 import android.app.Activity
 import android.content.Intent
@@ -23,7 +23,7 @@ import com.torletor.lib_common.commonbase.utils.currentContext
 import com.torletor.lib_common.commonbase.utils.showToast
 import com.torletor.lib_common.commonui.GApplication
 import com.torletor.lib_common.commonui.account.DynamicRouter
-import com.torletor.lib_common.commonui.tracker.EventTracker
+import com.torletor.lib_common.commonui.track.EventTracker
 import com.torletor.lib_common.commonui.utils.AreasUtils
 import com.torletor.lib_common.commonui.utils.CdxDateUtils
 import com.torletor.lib_common.commonui.utils.CdxUserInfoUtils
@@ -183,7 +183,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         // After a successful save, UpdateSelfInfoEvent is handed to the greenrobot event bus and
         // then the screen closes.
         viewModel.setUserInfoLiveData.observe(this) {
-            org.greenrobot.eventbus.OooO0OO_2.OooO0o().OooOOo0(UpdateSelfInfoEvent())
+            org.greenrobot.eventbus.EventBus.getDefault().post(UpdateSelfInfoEvent())
             finish()
         }
     }
@@ -373,16 +373,16 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         // The picker returns a province index and a city index into the two parallel lists.
         // Picking index 2 and then index 0 gives the province name, one space, and the first city
         // of that province, for example "Province City". The third index is ignored.
-        val areaDialog = OooO00o_2(mContext) { options1, option2, options3, v ->
+        val areaDialog = OptionsPickerBuilder(mContext) { options1, option2, options3, v ->
             val addressInfo = allProvinces[options1] + " " + selectCitys[options1][option2]
             pickCallBack.onCommonCb(addressInfo)
-        }.OooOO0(" ").OooOoo0("完成")
-            .OooOoOO(getColor(R.color.area_picker_submit)).OooOOO0(binding.flPickerContainer)
-            .OooO0O0()
+        }.setCancelText(" ").setSubmitText("完成")
+            .setSubmitColor(getColor(R.color.area_picker_submit)).setDecorView(binding.flPickerContainer)
+            .build<String>()
         // The third column gets null data, which matches the callback reading only the province
         // and city indexes.
-        areaDialog.Oooo0(allProvinces, selectCitys, null)
-        areaDialog.OooOo()
+        areaDialog.setPicker(allProvinces, selectCitys, null)
+        areaDialog.show()
     }
 
     private fun initSelectAge(slectdate: String) {
@@ -399,20 +399,20 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         endDate[CdxDateUtils.getyear("2001-1-1"), CdxDateUtils.getMonth("2001-1-1") - 1] =
             CdxDateUtils.getDay("2001-1-1")
 
-        OooO0Oo.OooO0oo.OooO00o.o0OO00O.OooO0O0_2(activity()
+        com.bigkoo.pickerview.builder.TimePickerBuilder(activity()
         ) { date, v ->
             mBirthday = CdxDateUtils.dateToString(date, "yyyy-MM-dd").toString()
 
             binding.tvBirthday.text = mBirthday
             currInfoBean.birthday = mBirthday
-        }.Oooo0O0(booleanArrayOf(true, true, true, false, false, false))
-            .OooOOo("", "", "", null, null, null)
-            .OooOoO(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_accent))
-            .OooO(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_secondary))
-            .OooOoo0(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_accent))
-            .OooOoo(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_panel))
-            .OooOO0O(18).OooOo00(1.8f).OooOoO0(18)
-            .OooOo(startDate, endDate).OooOO0o(selectedDate).OooO0O0().OooOo()
+        }.setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLabel("", "", "", null, null, null)
+            .setSubmitColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_accent))
+            .setCancelColor(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_secondary))
+            .setTextColorCenter(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_accent))
+            .setTextColorOut(ContextCompat.getColor(GApplication.getAppContext(), R.color.picker_panel))
+            .setContentTextSize(18).setLineSpacingMultiplier(1.8f).setSubCalSize(18)
+            .setRangeDate(startDate, endDate).setDate(selectedDate).build().show()
     }
 
     /**
@@ -424,7 +424,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         // compressed, and the resulting string becomes the new avatar.
         if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK && data != null) {
             ImageUtils.compress(UCrop.getOutput(data), activity()) { s ->
-                OooOOOO.OooO00o("CropUtils_crop", "裁剪结果url:" + s)
+                Log.d("CropUtils_crop", "裁剪结果url:" + s)
                 showUserHead(s)
             }
         }

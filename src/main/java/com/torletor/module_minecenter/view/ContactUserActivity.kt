@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.torletor.lib_base.common.util.thread.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonbase.utils.appContext
@@ -43,22 +43,22 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
       // The first page is now shown, so the next load-more asks for page 2.
       this.pageNum++
       contactAdapter.setList(it)
-      binding.refreshLayout.OooOo()
+      binding.refreshLayout.finishRefresh()
     }
     viewModel.contactMoreInfo.observe(this) {
       // An empty page leaves pageNum unchanged, so a later load-more asks for the same page again.
       if(it.isNotEmpty()){
         this.pageNum++
         contactAdapter.addData(it)
-        binding.refreshLayout.OoooO()
+        binding.refreshLayout.finishLoadMore()
       }else{
-        binding.refreshLayout.OoooO()
-        binding.refreshLayout.Ooooo0o()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishLoadMoreWithNoMoreData()
       }
     }
     viewModel.contactList.observe(this){
       friendAdapter.setList(it)
-      binding.refreshLayout.OooOo()
+      binding.refreshLayout.finishRefresh()
     }
   }
 
@@ -72,7 +72,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
     binding.root.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
       finish()
     }
-    LayoutManagerUtils.setRvLayoutHOR(appContext,binding.recyclerView)
+    LayoutManagerUtils.setRvLayoutHOR(appContext(),binding.recyclerView)
       //关注，粉丝
       contactAdapter.setEmptyView(EmptyView(this))
        contactAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -85,7 +85,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
          }
        }
     //好友
-    LayoutManagerUtils.setRvLayoutVer(appContext,binding.recyclerView)
+    LayoutManagerUtils.setRvLayoutVer(appContext(),binding.recyclerView)
     friendAdapter.setEmptyView(EmptyView(this))
     friendAdapter.setOnItemChildClickListener { _, view, position ->
       if(ClickUtils.isFastClick())
@@ -100,15 +100,15 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
     //设置那种模式
     binding.recyclerView.adapter = if(contactType == 0) friendAdapter else contactAdapter
     //下拉刷新
-    binding.refreshLayout.OooooOo(true)
-    binding.refreshLayout.o0Oo0oo {
+    binding.refreshLayout.setEnableRefresh(true)
+    binding.refreshLayout.setOnRefreshListener {
       // Refresh restarts paging from page 1.
       pageNum = 1
       loadData()
     }
     //上拉加载
-    binding.refreshLayout.Oooo0oO(true)
-    binding.refreshLayout.o00Ooo {
+    binding.refreshLayout.setEnableLoadMore(true)
+    binding.refreshLayout.setOnLoadMoreListener {
       loadData()
     }
     loadData()
@@ -151,7 +151,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
     when(contactType){
       1 -> viewModel.attentionList(pageNum)//关注
       2 -> viewModel.fansList(pageNum)//粉丝
-      else -> viewModel.friendList2()//好友
+      else -> viewModel.getFriendList()//好友
     }
   }
 

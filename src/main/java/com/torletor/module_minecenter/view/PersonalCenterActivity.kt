@@ -1,6 +1,6 @@
 package com.torletor.module_minecenter.view
 
-import OooO0Oo.OooOO0.OooO0O0.OooO0o0.OooOOOO
+import android.util.Log
 import android.app.Activity
 import android.app.Dialog
 import android.graphics.Typeface
@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.tabs.TabLayout
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_base.config.PayStateStore
-import com.torletor.lib_base.utils.thread.delay.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.bean.ReportInfoBean
 import com.torletor.lib_common.bean.UpdateSelfInfoEvent
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
@@ -56,7 +56,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
 
     //当前用户id
     private val currUserId by lazy{ intent.getStringExtra("userId") ?: "" }
-    private val selfUserId by lazy { AppUserToken.current()?.userId.orEmpty() }
+    private val selfUserId by lazy { mBaseUserId }
     /**
      * This is evaluated once. It decides which buttons are shown and which click actions run for
      * the whole life of the screen.
@@ -288,7 +288,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
         // dialog; any other code does nothing.
         viewModel4.callApply(currUserId.orEmpty(),type){
             if (it.code==200){
-                OooOOOO.OooO00o(mContext,"发起通话邀请")
+                Log.d(javaClass.simpleName,"发起通话邀请")
                 callByType(type)
             } else if(it.code==-1){
                 // The recharge dialog is posted rather than shown directly inside the result

@@ -1,7 +1,7 @@
 package com.torletor.module_minecenter.viewmodule
 
 import androidx.lifecycle.MutableLiveData
-import com.torletor.lib_base.tools.thread.delay.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_common.commonbase.baseview.BaseViewModel
 import com.torletor.lib_common.commonui.utils.CommonDefCallback
 import com.torletor.lib_common.commonui.utils.CommonResCallback
@@ -16,7 +16,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean
 import kotlinx.coroutines.launch
-import common.utils.log.printer.LogPrinter
+import android.util.Log as LogPrinter
 
 class UserDefViewModel : BaseViewModel() {
 

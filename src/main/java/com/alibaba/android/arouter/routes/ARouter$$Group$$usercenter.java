@@ -6,12 +6,16 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.torletor.module_minecenter.view.setting.AccInfoActivity;
 import com.torletor.module_minecenter.view.AccostSettingActivity;
 import com.torletor.module_minecenter.view.setting.BeautySetActivity;
+import com.torletor.module_minecenter.view.CompileSelfInfoActivity;
+import com.torletor.module_minecenter.view.ContactUserActivity;
 import com.torletor.module_minecenter.view.setting.GiftAnimaSetActivity;
 import com.torletor.module_minecenter.view.setting.MsgNotifySetActivity;
 import com.torletor.module_minecenter.view.setting.OtherSetActivity;
+import com.torletor.module_minecenter.view.PersonalCenterActivity;
 import com.torletor.module_minecenter.view.setting.SafeAgreeActivity;
 import com.torletor.module_minecenter.view.setting.SettingActivity;
 import com.torletor.module_minecenter.view.UploadRecordActivity;
+import com.torletor.module_minecenter.view.UserWealthActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -24,11 +28,15 @@ public class ARouter$$Group$$usercenter implements IRouteGroup {
     atlas.put("/usercenter/AccInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccInfoActivity.class, "/usercenter/accinfoactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/AccostSettingActivity", RouteMeta.build(RouteType.ACTIVITY, AccostSettingActivity.class, "/usercenter/accostsettingactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/BeautySetActivity", RouteMeta.build(RouteType.ACTIVITY, BeautySetActivity.class, "/usercenter/beautysetactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/CompileSelfInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CompileSelfInfoActivity.class, "/usercenter/compileselfinfoactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/ContactUserActivity", RouteMeta.build(RouteType.ACTIVITY, ContactUserActivity.class, "/usercenter/contactuseractivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/GiftAnimaSetActivity", RouteMeta.build(RouteType.ACTIVITY, GiftAnimaSetActivity.class, "/usercenter/giftanimasetactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/MsgNotifySetActivity", RouteMeta.build(RouteType.ACTIVITY, MsgNotifySetActivity.class, "/usercenter/msgnotifysetactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/OtherSetActivity", RouteMeta.build(RouteType.ACTIVITY, OtherSetActivity.class, "/usercenter/othersetactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/PersonalCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalCenterActivity.class, "/usercenter/personalcenteractivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/SafeAgreeActivity", RouteMeta.build(RouteType.ACTIVITY, SafeAgreeActivity.class, "/usercenter/safeagreeactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/usercenter/settingactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/UploadRecordActivity", RouteMeta.build(RouteType.ACTIVITY, UploadRecordActivity.class, "/usercenter/uploadrecordactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/UserWealthActivity", RouteMeta.build(RouteType.ACTIVITY, UserWealthActivity.class, "/usercenter/userwealthactivity", "usercenter", null, -1, -2147483648));
   }
 }

@@ -12,3 +12,10 @@ fun getTopContext(): Context = ActivityUtils.getTopActivity() ?: GApplication.ap
 fun Activity.wrapContext(): Context = this
 
 fun toastShort(msg: String) = msg.showToast()
+
+fun currentContext(): Context = getTopContext()
+
+fun currentActivity(): Context = getTopContext()
+
+/** The activity a screen's context is. */
+fun Context.activity(): Activity = this as Activity

@@ -14,5 +14,7 @@ object EventTracker {
 
     fun track(eventId: String) = onEvent(eventId)
 
+    fun commonClick(eventId: String) = onEvent(eventId)
+
     fun trackEvent(event: String, params: Map<String, Any>?) = onEvent(event)
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.torletor.lib_base.core.thread.util.DelayUtils
+import com.torletor.lib_base.util.thread.handler.DelayUtils
 import com.torletor.lib_base.cdx.utils.ClickUtils
 import com.torletor.lib_common.commonbase.baseview.BaseFragment
 import com.torletor.lib_common.commonbase.utils.appContext

@@ -31,6 +31,10 @@ public class DelayUtils {
         MAIN.postDelayed(task, delayMillis);
     }
 
+    public static void delayAfter(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
+    }
+
     public static void runOnBackground(Runnable task) {
         BACKGROUND.execute(task);
     }

@@ -1,0 +1,170 @@
+// Part of the backend stand-in, which stands in for the app's server (not available): profiles (a user's
+// home page, the editable own profile and its update, voice state), follow and fan lists, friend reminders,
+// the add-friend gift and friend add, blocking and call applies.
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class ProfileApi {
+  private ProfileApi() {}
+
+  /** The editable profile fields, as the app sends and reads them. */
+  static final List<String> FIELDS = List.of("signature", "height", "weight", "address", "emotion", "marriagePlan",
+      "job", "qualification", "annualIncome");
+
+  /** Blocks ("me>them") and friend reminders ("me>friend"). */
+  static final class Part {
+    final Set<String> blocked = new HashSet<>();
+    final Set<String> notices = new HashSet<>();
+  }
+
+  interface UserEndpoint {
+    Reply handle(Request req, State state, State.User me);
+  }
+
+  static void register(Map<String, BackendServer.Endpoint> routes) {
+    put(routes, "/api/user/getUserHomeByUid", ProfileApi::home);
+    put(routes, "/api/user/info", ProfileApi::info);
+    put(routes, "/api/user/updateInfo", ProfileApi::update);
+    put(routes, "/api/user/myVoice", (req, state, me) ->
+        Reply.ok(Map.of("status", str(me.profile.get("voice")).isEmpty() ? 0 : 1)));
+    put(routes, "/api/attention/attentionList", (req, state, me) ->
+        page(req, state, new ArrayList<>(state.part(Follows.class).of(me.id))));
+    put(routes, "/api/attention/fansList", (req, state, me) -> {
+      List<Long> fans = new ArrayList<>();
+      for (State.User u : state.users()) if (state.part(Follows.class).follows(u.id, me.id)) fans.add(u.id);
+      return page(req, state, fans);
+    });
+    put(routes, "/api/friend/setNotice", ProfileApi::setNotice);
+    put(routes, "/api/friend/getFriendGift", (req, state, me) -> Reply.ok(friendGift(state)));
+    put(routes, "/api/friend/add", ProfileApi::friendAdd);
+    put(routes, "/api/black/addUser", (req, state, me) -> {
+      State.User other = state.userById(DynamicApi.num(req.body.get("toUid")));
+      if (other == null || other.id == me.id) return Reply.fail(400, "用户不存在");
+      state.part(Part.class).blocked.add(me.id + ">" + other.id);
+      return Reply.ok(null);
+    });
+    put(routes, "/api/videoChat/callApply/v2", ProfileApi::callApply);
+  }
+
+  private static void put(Map<String, BackendServer.Endpoint> routes, String path, UserEndpoint e) {
+    routes.put(path, (req, state) -> {
+      State.User me = state.user(req);
+      return me == null ? Reply.notLoggedIn() : e.handle(req, state, me);
+    });
+  }
+
+  private static String str(Object o) {
+    return o == null ? "" : String.valueOf(o);
+  }
+
+  private static int intOf(Object o) {
+    try {
+      return (int) Double.parseDouble(str(o));
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  /** A user's home page as the viewer sees it. */
+  static Reply home(Request req, State state, State.User me) {
+    State.User u = state.userById(DynamicApi.num(req.body.get("id")));
+    if (u == null) return Reply.fail(404, "用户不存在");
+    Map<String, Object> d = new LinkedHashMap<>();
+    d.put("userId", String.valueOf(u.id));
+    d.put("userNumber", String.valueOf(u.id));
+    d.put("userName", u.nickname);
+    d.put("avatar", u.avatar);
+    d.put("backgroundUrl", List.of(u.avatar));
+    d.put("sex", u.sex);
+    d.put("age", u.birthday.isEmpty() ? 0
+        : java.time.Period.between(java.time.LocalDate.parse(u.birthday), java.time.LocalDate.now()).getYears());
+    d.put("attention", state.part(Follows.class).follows(me.id, u.id) ? 1 : 0);
+    for (String k : FIELDS) d.put(k, k.equals("height") || k.equals("weight") ? intOf(u.profile.get(k)) : str(u.profile.get(k)));
+    for (String k : List.of("vip", "wealth", "charm", "realType", "videoPrice", "audioPrice", "voiceLength")) {
+      d.put(k, intOf(u.profile.get(k)));
+    }
+    d.put("voice", str(u.profile.get("voice")));
+    d.put("voiceAudit", str(u.profile.get("voice")).isEmpty() ? 0 : 1);
+    d.put("online", 1);
+    return Reply.ok(d);
+  }
+
+  /** The own editable profile. */
+  static Reply info(Request req, State state, State.User me) {
+    Map<String, Object> d = new LinkedHashMap<>();
+    d.put("avatar", me.avatar);
+    d.put("userName", me.nickname);
+    d.put("birthday", me.birthday);
+    for (String k : FIELDS) d.put(k, str(me.profile.get(k)));
+    return Reply.ok(d);
+  }
+
+  /** Saves the fields sent; a name under 2 characters is refused. */
+  static Reply update(Request req, State state, State.User me) {
+    Map<String, Object> b = req.body;
+    if (b.containsKey("userName") && str(b.get("userName")).length() < 2) return Reply.fail(400, "昵称不能少于2个字");
+    if (b.containsKey("userName")) me.nickname = str(b.get("userName"));
+    if (b.containsKey("avatar")) me.avatar = str(b.get("avatar"));
+    if (b.containsKey("birthday")) me.birthday = str(b.get("birthday"));
+    for (String k : FIELDS) if (b.containsKey(k)) me.profile.put(k, str(b.get(k)));
+    return Reply.ok(null);
+  }
+
+  /** {pageNum, pageSize} of the given users. */
+  private static Reply page(Request req, State state, List<Long> ids) {
+    int pageNum = Math.max(1, intOf(req.body.getOrDefault("pageNum", 1)));
+    int pageSize = Math.max(1, intOf(req.body.getOrDefault("pageSize", 20)));
+    List<Map<String, Object>> list = new ArrayList<>();
+    for (int i = (pageNum - 1) * pageSize; i < Math.min(ids.size(), pageNum * pageSize); i++) {
+      State.User u = state.userById(ids.get(i));
+      list.add(Map.of("id", String.valueOf(u.id), "userName", u.nickname, "avatar", u.avatar));
+    }
+    return Reply.ok(Map.of("list", list));
+  }
+
+  /** {type: 1 on, 0 off, toUid}: a friend's online reminder, read back in the IM friend list. */
+  static Reply setNotice(Request req, State state, State.User me) {
+    String key = me.id + ">" + str(req.body.get("toUid"));
+    if (intOf(req.body.get("type")) == 1) state.part(Part.class).notices.add(key);
+    else state.part(Part.class).notices.remove(key);
+    return Reply.ok(null);
+  }
+
+  static boolean notice(State state, String user, String friend) {
+    return state.part(Part.class).notices.contains(user + ">" + friend);
+  }
+
+  /** Adding a friend costs the first catalogue gift. */
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> friendGift(State state) {
+    Map<String, Object> g = ((List<Map<String, Object>>) state.seed("gift", Map.class).get("gifts")).get(0);
+    return Map.of("giftName", g.get("giftName"), "giftIcon", g.get("giftIcon"), "giftNum", 1, "coinAmount", intOf(g.get("price")));
+  }
+
+  static Reply friendAdd(Request req, State state, State.User me) {
+    State.User other = state.userById(DynamicApi.num(req.body.get("toUid")));
+    if (other == null || other.id == me.id) return Reply.fail(400, "用户不存在");
+    int price = intOf(friendGift(state).get("coinAmount"));
+    if (!state.spendCoins(me, price)) return Reply.fail(-1, "金币不足，加好友需要" + price + "金币");
+    state.part(ImApi.Store.class).befriend(String.valueOf(me.id), String.valueOf(other.id));
+    return Reply.ok(null);
+  }
+
+  /** {toUid, callType: 3 video, 2 audio}: code -1 with the price when the caller has too few coins. */
+  static Reply callApply(Request req, State state, State.User me) {
+    State.User other = state.userById(DynamicApi.num(req.body.get("toUid")));
+    if (other == null || other.id == me.id) return Reply.fail(400, "用户不存在");
+    boolean audio = intOf(req.body.get("callType")) == 2;
+    int price = intOf(other.profile.get(audio ? "audioPrice" : "videoPrice"));
+    if (me.coins < price) {
+      return Reply.ok(Map.of("code", -1, "errorMsg", "金币不足，" + (audio ? "语音" : "视频") + "通话需要" + price + "金币/分钟"));
+    }
+    return Reply.ok(Map.of("code", 200, "errorMsg", ""));
+  }
+}
