@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -51,7 +52,7 @@ import com.torletor.lib_common.commonbase.utils.currentContext
 class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() {
     //获取到viewModel
     private val viewModel4: PersonalCenterViewModel by viewModels()
-    private val nameList: ArrayList<String> by lazy{ arrayListOf() }
+    private val nameList: ArrayList<String> by lazy{ arrayListOf("资料", "动态") }
     private val mCallingImpl by lazy{ TUICallKitImpl.createInstance(this) }
 
     //当前用户id
@@ -536,7 +537,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
 
         updateActionButtons(info)
         //底部fragment
-        userDataFrag.assUserInfo(info)
+        userDataFrag.lifecycleScope.launchWhenStarted { userDataFrag.assUserInfo(info) } // its view may not exist yet
     }
 
     /**
