@@ -112,8 +112,9 @@ public class HomeTest {
     assertEquals(String.valueOf(user.id), ((TextView) home.findViewById(R.id.tvId)).getText().toString());
     assertEquals("120", ((TextView) home.findViewById(R.id.tvJBNum)).getText().toString());
     tap(home.findViewById(R.id.tvFansItem));
-    assertEquals("/usercenter/ContactUserActivity", LostRoutes.last.getPath());
-    assertEquals(2, LostRoutes.last.getExtras().getInt("contactType"));
+    Intent contacts = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    assertTrue(contacts.getComponent().getClassName().endsWith("ContactUserActivity"));
+    assertEquals(2, contacts.getIntExtra("contactType", -1));
   }
 
   @Test
