@@ -145,6 +145,11 @@ object PayStateStore {
     /** The intimacy degree a chat needs before images can be sent in it. */
     fun getSendImgDegree(): Int = prefs.getInt("sendImgDegree", 0)
 
+    fun isFirstRechargeEnabled(): Boolean = canShowFirstPay()
+
+    /** Review mode: call entries are hidden. */
+    fun isHidden(): Boolean = isHideCallEntry()
+
     /** Gift panel's on-TV choice: 1 or 2 selected, 3 turned off, 0 never chosen. */
     fun getOnTvMode(): Int = prefs.getInt("onTvMode", 0)
 
