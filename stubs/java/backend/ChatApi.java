@@ -4,8 +4,6 @@ package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.time.LocalDate;
-import java.time.Period;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -74,12 +72,7 @@ final class ChatApi {
   private static Reply withPeer(Request req, State state, PeerCall call) {
     State.User me = state.user(req);
     if (me == null) return Reply.notLoggedIn();
-    State.User to;
-    try {
-      to = state.userById(Long.parseLong(String.valueOf(req.body.get("toUid"))));
-    } catch (NumberFormatException e) {
-      to = null;
-    }
+    State.User to = state.userById(DynamicApi.num(req.body.get("toUid")));
     return to == null ? Reply.fail(400, "用户不存在") : call.apply(me, to);
   }
 
@@ -110,7 +103,7 @@ final class ChatApi {
     m.put("isFriend", state.part(ImApi.Store.class).areFriends(String.valueOf(me.id), String.valueOf(to.id)) ? 1 : 0);
     m.put("albums", to.profile.getOrDefault("albums", ""));
     m.put("realType", to.profile.getOrDefault("realType", 0));
-    m.put("age", to.birthday.isEmpty() ? "" : String.valueOf(Period.between(LocalDate.parse(to.birthday), LocalDate.now()).getYears()));
+    m.put("age", to.birthday.isEmpty() ? "" : String.valueOf(to.age()));
     m.put("height", String.valueOf(to.profile.getOrDefault("height", "")));
     m.put("job", String.valueOf(to.profile.getOrDefault("job", "")));
     return m;

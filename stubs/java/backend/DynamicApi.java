@@ -2,8 +2,6 @@
 // comments and replies, likes, reports and deletion; follows (api/attention/*) and greetings.
 package backend;
 
-import java.time.LocalDate;
-import java.time.Period;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -93,17 +91,9 @@ final class DynamicApi {
     return o == null ? "" : String.valueOf(o);
   }
 
-  static int age(State.User u) {
-    try {
-      return Period.between(LocalDate.parse(u.birthday), LocalDate.now()).getYears();
-    } catch (RuntimeException e) {
-      return 0;
-    }
-  }
-
   static <T> List<T> page(List<T> all, Request req, int defaultSize) {
     long pageNum = Math.max(1, num(req.body.getOrDefault("pageNum", 1)));
-    long size = num(req.body.getOrDefault("pageSize", defaultSize));
+    long size = Math.max(1, num(req.body.getOrDefault("pageSize", defaultSize)));
     int from = (int) Math.min(all.size(), (pageNum - 1) * size);
     return all.subList(from, (int) Math.min(all.size(), from + size));
   }
@@ -127,7 +117,7 @@ final class DynamicApi {
     m.put("uid", String.valueOf(p.uid));
     m.put("userName", author.nickname);
     m.put("avatar", author.avatar);
-    m.put("age", age(author));
+    m.put("age", author.age());
     m.put("sex", author.sex);
     m.put("content", p.content);
     m.put("imgs", p.imgs);

@@ -91,12 +91,7 @@ final class GiftApi {
     if (u == null) return Reply.notLoggedIn();
     JsonObject g = req.body.get("giftId") == null ? null : gift(state, num(req.body.get("giftId")));
     if (g == null) return Reply.fail(400, "礼物不存在");
-    State.User to;
-    try {
-      to = state.userById(Long.parseLong(String.valueOf(req.body.get("toUid"))));
-    } catch (NumberFormatException e) {
-      to = null;
-    }
+    State.User to = state.userById(DynamicApi.num(req.body.get("toUid")));
     if (to == null) return Reply.fail(400, "用户不存在");
     int count = req.body.get("sendNum") == null ? 0 : num(req.body.get("sendNum"));
     if (count <= 0) return Reply.fail(400, "赠送数量错误");

@@ -47,7 +47,7 @@ public final class HomeApi {
     data.put("realType", me.profile.getOrDefault("realType", 0));
     data.put("avatar", me.avatar);
     data.put("userName", me.nickname);
-    data.put("age", age(me.birthday));
+    data.put("age", me.age());
     data.put("userNumber", String.valueOf(me.id));
     data.put("friend", "0");
     data.put("attention", "0");
@@ -87,15 +87,12 @@ public final class HomeApi {
   /** The other users, a page at a time. */
   static Reply recommendList(Request req, State state) {
     State.User me = state.user(req);
-    int pageNum = (int) num(req.body.get("pageNum"), 1);
-    int pageSize = (int) num(req.body.get("pageSize"), 20);
     List<Map<String, Object>> list = new ArrayList<>();
     List<State.User> others = new ArrayList<>();
     for (State.User u : state.users()) {
       if (me == null || u.id != me.id) others.add(u);
     }
-    for (int i = (pageNum - 1) * pageSize; i < Math.min(others.size(), pageNum * pageSize); i++) {
-      State.User u = others.get(i);
+    for (State.User u : DynamicApi.page(others, req, 20)) {
       Map<String, Object> row = new LinkedHashMap<>();
       row.put("userId", String.valueOf(u.id));
       row.put("userName", u.nickname);
@@ -138,11 +135,6 @@ public final class HomeApi {
     return Reply.ok(new LinkedHashMap<>());
   }
 
-  /** Whole years since a "yyyy-MM-dd" birthday; 0 when there is none. */
-  private static int age(String birthday) {
-    if (birthday == null || birthday.isEmpty()) return 0;
-    return java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears();
-  }
 
   private static double num(Object value, double fallback) {
     if (value instanceof Number) return ((Number) value).doubleValue();

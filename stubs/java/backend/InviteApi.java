@@ -125,17 +125,6 @@ final class InviteApi {
     return Reply.ok(null);
   }
 
-  private static int num(Request req, String key, int def) {
-    Object v = req.body.get(key);
-    return v instanceof Number ? ((Number) v).intValue() : def;
-  }
-
-  private static <T> List<T> page(List<T> all, Request req) {
-    int size = Math.max(1, num(req, "pageSize", 20));
-    int from = Math.max(0, (num(req, "pageNum", 1) - 1) * size);
-    return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
-  }
-
   static Reply inviteList(Request req, State state) {
     State.User u = state.user(req);
     if (u == null) return Reply.notLoggedIn();
@@ -151,7 +140,7 @@ final class InviteApi {
       all.add(item);
     }
     Map<String, Object> data = new LinkedHashMap<>();
-    data.put("list", page(all, req));
+    data.put("list", DynamicApi.page(all, req, 20));
     return Reply.ok(data);
   }
 
@@ -163,7 +152,7 @@ final class InviteApi {
     for (Map<String, Object> m : all) total += ((Number) m.get("amount")).longValue();
     Map<String, Object> data = new LinkedHashMap<>();
     data.put("totalAmount", total);
-    data.put("list", page(all, req));
+    data.put("list", DynamicApi.page(all, req, 20));
     return Reply.ok(data);
   }
 }

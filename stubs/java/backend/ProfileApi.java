@@ -3,6 +3,8 @@
 // reminders; friend add, blocking and call applies are ChatApi's.
 package backend;
 
+import static backend.DynamicApi.str;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -49,10 +51,6 @@ final class ProfileApi {
     });
   }
 
-  private static String str(Object o) {
-    return o == null ? "" : String.valueOf(o);
-  }
-
   private static int intOf(Object o) {
     try {
       return (int) Double.parseDouble(str(o));
@@ -72,8 +70,7 @@ final class ProfileApi {
     d.put("avatar", u.avatar);
     d.put("backgroundUrl", List.of(u.avatar));
     d.put("sex", u.sex);
-    d.put("age", u.birthday.isEmpty() ? 0
-        : java.time.Period.between(java.time.LocalDate.parse(u.birthday), java.time.LocalDate.now()).getYears());
+    d.put("age", u.age());
     d.put("attention", state.part(Follows.class).follows(me.id, u.id) ? 1 : 0);
     for (String k : FIELDS) d.put(k, k.equals("height") || k.equals("weight") ? intOf(u.profile.get(k)) : str(u.profile.get(k)));
     for (String k : List.of("vip", "wealth", "charm", "realType", "videoPrice", "audioPrice", "voiceLength")) {
@@ -108,11 +105,9 @@ final class ProfileApi {
 
   /** {pageNum, pageSize} of the given users. */
   private static Reply page(Request req, State state, List<Long> ids) {
-    int pageNum = Math.max(1, intOf(req.body.getOrDefault("pageNum", 1)));
-    int pageSize = Math.max(1, intOf(req.body.getOrDefault("pageSize", 20)));
     List<Map<String, Object>> list = new ArrayList<>();
-    for (int i = (pageNum - 1) * pageSize; i < Math.min(ids.size(), pageNum * pageSize); i++) {
-      State.User u = state.userById(ids.get(i));
+    for (long id : DynamicApi.page(ids, req, 20)) {
+      State.User u = state.userById(id);
       list.add(Map.of("id", String.valueOf(u.id), "userName", u.nickname, "avatar", u.avatar));
     }
     return Reply.ok(Map.of("list", list));

@@ -30,6 +30,15 @@ public class State {
     User(long id) {
       this.id = id;
     }
+
+    /** Whole years since the "yyyy-MM-dd" birthday; 0 when there is none. */
+    public int age() {
+      try {
+        return java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears();
+      } catch (RuntimeException e) {
+        return 0;
+      }
+    }
   }
 
   private static final Gson GSON = new Gson();
