@@ -1,5 +1,6 @@
 package com.torletor.module_login;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import backend.BackendServer;
 import backend.LoginApi;
 import backend.State;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torletor.lib_base.cdx.utils.ClickUtils;
 import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.route.LostRoutes;
@@ -25,7 +27,6 @@ import com.torletor.module_login.view.login.LoginChannelActivity;
 import com.torletor.module_login.view.login.PhoneLoginActivity;
 import com.torletor.module_login.view.register.CompleteInfoActivity;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,17 +52,13 @@ public class LoginTest {
   }
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     app = ApplicationProvider.getApplicationContext();
     LostRoutes.install(app);
-  }
-
-  private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-    assertTrue(done.getAsBoolean());
+    // ClickUtils keeps the last tap of an earlier test, whose clock started again from zero
+    java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, Long.MIN_VALUE / 2);
   }
 
   /** Starts the screen the app asked for last, as the system would. */
@@ -75,7 +72,7 @@ public class LoginTest {
     phone.getBinding().etPhoneNum.setText(number);
     phone.getBinding().tvSendSms.performClick();
     LoginApi.Part part = server.state().part(LoginApi.Part.class);
-    waitFor(() -> part.smsCode(number) != null);
+    waitFor(() -> part.smsCode(number) != null, 600);
     return part.smsCode(number);
   }
 
@@ -84,7 +81,7 @@ public class LoginTest {
     State.User u = server.state().createUser(number);
     LoginChannelActivity.enterApp(new UserLoginResBean(u.id, u.token, number, "", 0, "", ""));
     CompleteInfoActivity screen = next(CompleteInfoActivity.class);
-    waitFor(() -> screen.getBinding().etNickName.length() > 0);
+    waitFor(() -> screen.getBinding().etNickName.length() > 0, 600);
     return screen;
   }
 
@@ -97,7 +94,7 @@ public class LoginTest {
     PhoneLoginActivity phone = next(PhoneLoginActivity.class);
     phone.getBinding().etCodeNum.setText(sms(phone, "13800000001"));
     phone.getBinding().tvLogin.performClick();
-    waitFor(() -> !SpUtils.getString("userLocal_Token").isEmpty());
+    waitFor(() -> !SpUtils.getString("userLocal_Token").isEmpty(), 600);
     State.User user = server.state().userByPhone("13800000001");
     assertEquals(user.token, SpUtils.getString("userLocal_Token"));
     Intent intent = shadowOf(app).getNextStartedActivity();
@@ -119,7 +116,7 @@ public class LoginTest {
     assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
     phone.getBinding().etCodeNum.setText(code.equals("000000") ? "111111" : "000000");
     phone.getBinding().tvLogin.performClick();
-    waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 600);
     assertTrue(SpUtils.getString("userLocal_Token").isEmpty());
     assertNull(server.state().userByPhone("13800000003"));
   }
@@ -129,7 +126,7 @@ public class LoginTest {
     CompleteInfoActivity screen = completeInfo("13800000004");
     String name = screen.getBinding().etNickName.getText().toString();
     screen.getBinding().tvSubmit.performClick();
-    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"));
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"), 600);
     State.User user = server.state().userByPhone("13800000004");
     assertEquals(name, user.nickname);
     assertEquals(1, user.sex);
@@ -166,10 +163,10 @@ public class LoginTest {
     State.User user = server.state().userByPhone("13800000006");
     State.User inviter = server.state().users().get(0);
     screen.getViewMode().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", "999", "", true);
-    waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()), 600);
     assertFalse(LostRoutes.asked.contains("/main/HomeActivity"));
     screen.getViewMode().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", String.valueOf(inviter.id), "", true);
-    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"));
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"), 600);
     assertEquals(0, user.sex);
     assertEquals(1, user.profile.get("nameChange"));
     assertEquals(inviter.id, user.profile.get("inviterId"));
@@ -177,7 +174,7 @@ public class LoginTest {
     State.User other = server.state().userByPhone("13800000007");
     LostRoutes.asked.clear();
     second.getViewMode().completeInfo(other.id, LoginConstant.GenderEnumType.MAN, "小刚", "1996-02-03", "", "", false);
-    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"));
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"), 600);
     assertEquals(1, other.sex);
     assertFalse(other.profile.containsKey("inviterId"));
   }

@@ -1,5 +1,6 @@
 package com.torletor.module_main.view;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_main.R;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.torletor.lib_common.bean.KfNewMsgEvent;
@@ -67,13 +67,6 @@ public class HomeTest {
     SpUtils.putString("userLocal_Token", user.token);
     SpUtils.putString("userLocal_UserId", String.valueOf(user.id));
     return user;
-  }
-
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
   }
 
   /** A deliberate tap: ClickUtils' last-tap time is static and may come from an earlier test's clock. */

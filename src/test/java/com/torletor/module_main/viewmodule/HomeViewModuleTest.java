@@ -1,16 +1,14 @@
 package com.torletor.module_main.viewmodule;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import backend.BackendServer;
 import backend.HomeApi;
 import backend.State;
 import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_http.bean.UserMainInfoResBean;
 import com.torletor.lib_http.config.HttpConfig;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,13 +32,6 @@ public class HomeViewModuleTest {
     server.stop();
   }
 
-  private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-  }
-
   /** Accept, call start and reject each reach their own endpoint; user info reads the asked user. */
   @Test
   public void callsReachTheirEndpoints() throws Exception {
@@ -51,18 +42,18 @@ public class HomeViewModuleTest {
     HomeViewModule module = new HomeViewModule();
     AtomicReference<Boolean> accepted = new AtomicReference<>(false);
     module.videoChatMatchAccept(String.valueOf(peer.id), 3, () -> accepted.set(true));
-    idleUntil(accepted::get);
+    waitFor(accepted::get);
     module.videoCallStart(String.valueOf(peer.id), 3, 7);
-    idleUntil(() -> log.size() == 2);
+    waitFor(() -> log.size() == 2);
     module.videoChatMatchReject(3);
-    idleUntil(() -> log.size() == 3);
+    waitFor(() -> log.size() == 3);
     assertEquals(Arrays.asList(
         "accept:" + me.id + ">" + peer.id + ":3",
         "callStart:" + me.id + ">" + peer.id + ":3",
         "reject:" + me.id + ":3"), log);
     AtomicReference<UserMainInfoResBean> info = new AtomicReference<>();
     module.getUserInfo(String.valueOf(peer.id), info::set);
-    idleUntil(() -> info.get() != null);
+    waitFor(() -> info.get() != null);
     assertEquals(peer.nickname, info.get().getUserName());
   }
 }

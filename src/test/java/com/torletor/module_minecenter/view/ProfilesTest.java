@@ -1,5 +1,6 @@
 package com.torletor.module_minecenter.view;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
@@ -45,12 +45,10 @@ import com.torletor.module_minecenter.adapter.VipCenterAdapter;
 import com.torletor.module_minecenter.adapter.WalletAdapter;
 import com.torletor.module_minecenter.bean.UserCenterDataTagBean;
 import com.torletor.module_minecenter.view.frag.UserWealthFragment;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -100,14 +98,6 @@ public class ProfilesTest {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-    assertTrue(done.getAsBoolean());
-  }
-
   /** A deliberate tap: ClickUtils' last-tap time is static. */
   private static void tap(View v) throws Exception {
     java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
@@ -138,7 +128,7 @@ public class ProfilesTest {
   private Activity openProfile(State.User u) throws Exception {
     DynamicRouter.INSTANCE.toUserHome(String.valueOf(u.id));
     Activity page = started();
-    await(() -> u.nickname.equals(text(page, R.id.tvUserName)));
+    waitFor(() -> u.nickname.equals(text(page, R.id.tvUserName)));
     return page;
   }
 
@@ -154,18 +144,18 @@ public class ProfilesTest {
     login(me);
     DynamicRouter.INSTANCE.openEditProfile();
     Activity edit = started();
-    await(() -> "旧名字".equals(text(edit, R.id.tvNickname)));
+    waitFor(() -> "旧名字".equals(text(edit, R.id.tvNickname)));
     input(edit, R.id.llNickname, "新");
     tap(edit.findViewById(R.id.tv_right));
     assertEquals("昵称不能少于2个字", ShadowToast.getTextOfLatestToast());
     input(edit, R.id.llNickname, "新名字");
     input(edit, R.id.llHeight, "175");
     tap(edit.findViewById(R.id.tv_right));
-    await(edit::isFinishing);
+    waitFor(edit::isFinishing);
     assertEquals("新名字", me.nickname);
     DynamicRouter.INSTANCE.openEditProfile();
     Activity again = started();
-    await(() -> "新名字".equals(text(again, R.id.tvNickname)));
+    waitFor(() -> "新名字".equals(text(again, R.id.tvNickname)));
     assertEquals("175", text(again, R.id.tvHeight));
   }
 
@@ -184,10 +174,10 @@ public class ProfilesTest {
     assertEquals(Arrays.asList(String.valueOf(other.id), "保密", "保密", "55kg", "保密"), values.subList(0, 5));
     assertEquals("关注", text(page, R.id.tvFollow));
     tap(page.findViewById(R.id.llFollow));
-    await(() -> "取消关注".equals(text(page, R.id.tvFollow)));
+    waitFor(() -> "取消关注".equals(text(page, R.id.tvFollow)));
     assertTrue(server.state().part(Follows.class).follows(me.id, other.id));
     tap(page.findViewById(R.id.llFollow));
-    await(() -> "关注".equals(text(page, R.id.tvFollow)));
+    waitFor(() -> "关注".equals(text(page, R.id.tvFollow)));
     assertFalse(server.state().part(Follows.class).follows(me.id, other.id));
   }
 
@@ -201,16 +191,16 @@ public class ProfilesTest {
     assertEquals("关注", text(follows, R.id.tv_title));
     RecyclerView list = follows.findViewById(R.id.recyclerView);
     BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-    await(() -> adapter.getData().size() == 1);
+    waitFor(() -> adapter.getData().size() == 1);
     assertEquals("远帆", ((AttentionBean.ListBean) adapter.getData().get(0)).getUserName());
     login(other);
     Activity fans = openContacts(2);
     BaseQuickAdapter<?, ?> fansAdapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) fans.findViewById(R.id.recyclerView)).getAdapter();
-    await(() -> fansAdapter.getData().size() == 1);
+    waitFor(() -> fansAdapter.getData().size() == 1);
     assertEquals("近岸", ((AttentionBean.ListBean) fansAdapter.getData().get(0)).getUserName());
     login(me);
     tap(row(list, 0).findViewById(R.id.btn_attention));
-    await(() -> adapter.getData().isEmpty());
+    waitFor(() -> adapter.getData().isEmpty());
     assertFalse(server.state().part(Follows.class).follows(me.id, other.id));
   }
 
@@ -227,17 +217,17 @@ public class ProfilesTest {
     });
     Activity page = openProfile(other);
     tap(page.findViewById(R.id.tvAddFriend));
-    await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvToSend) != null);
+    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvToSend) != null);
     ShadowDialog.getLatestDialog().findViewById(R.id.tvToSend).performClick();
-    await(() -> "已添加好友".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor(() -> "已添加好友".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(90, me.coins);
     RecyclerView list = openContacts(0).findViewById(R.id.recyclerView);
     BaseQuickAdapter<?, ?> friends = (BaseQuickAdapter<?, ?>) list.getAdapter();
-    await(() -> friends.getData().size() == 1);
+    waitFor(() -> friends.getData().size() == 1);
     tap(row(list, 0).findViewById(R.id.iv_remind));
-    await(() -> "成功开启上线提醒".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor(() -> "成功开启上线提醒".equals(ShadowToast.getTextOfLatestToast()));
     BaseQuickAdapter<?, ?> again = (BaseQuickAdapter<?, ?>) ((RecyclerView) openContacts(0).findViewById(R.id.recyclerView)).getAdapter();
-    await(() -> again.getData().size() == 1);
+    waitFor(() -> again.getData().size() == 1);
     ContactItemBean friend = (ContactItemBean) again.getData().get(0);
     assertEquals(String.valueOf(other.id), friend.getId());
     assertTrue(friend.isLocalRemind());
@@ -252,14 +242,14 @@ public class ProfilesTest {
     Activity page = openProfile(other);
     tap(page.findViewById(R.id.llCall));
     ShadowDialog.getLatestDialog().findViewById(R.id.llCallSp).performClick();
-    await(() -> ShadowDialog.getLatestDialog() instanceof RechargeDialog);
+    waitFor(() -> ShadowDialog.getLatestDialog() instanceof RechargeDialog);
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     ShadowDialog.getLatestDialog().dismiss();
     me.coins = 60;
     tap(page.findViewById(R.id.llCall));
     ShadowDialog.getLatestDialog().findViewById(R.id.llCallSp).performClick();
     List<String> calls = TUICallKitImpl.createInstance(page).calls;
-    await(() -> calls.contains(other.id + ":Video"));
+    waitFor(() -> calls.contains(other.id + ":Video"));
   }
 
   private static ProgressBar progress(Activity a, String type) {
@@ -277,7 +267,7 @@ public class ProfilesTest {
     Activity page = openProfile(other);
     assertEquals("财富Lv2", text(page, R.id.tvWealth));
     tap(page.findViewById(R.id.tvWealth));
-    await(() -> LostRoutes.asked.contains("/usercenter/UserWealthActivity"));
+    waitFor(() -> LostRoutes.asked.contains("/usercenter/UserWealthActivity"));
     Activity wealth = started();
     assertEquals("财富等级", text(wealth, R.id.tvTitle));
     assertEquals(50, progress(wealth, "levelCf").getProgress());

@@ -1,7 +1,7 @@
 package com.torletor.module_chat.view.act;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -32,7 +32,6 @@ import com.torletor.module_chat.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -78,16 +77,8 @@ public class ChatDetailsTest {
     Intent intent = shadowOf(app).getNextStartedActivity();
     activity = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup().get();
     chatView = activity.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.chat_layout);
-    await(() -> b.nickname.equals(text(R.id.tvUserName))
+    waitFor(() -> b.nickname.equals(text(R.id.tvUserName))
         && chatView.getInputLayout().getQuickRecyclerView().getVisibility() == View.VISIBLE);
-  }
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-    assertTrue(done.getAsBoolean());
   }
 
   private String text(int id) {
@@ -112,7 +103,7 @@ public class ChatDetailsTest {
     quick.measure(0, 0);
     quick.layout(0, 0, 1000, 200);
     tap(quick.findViewHolderForAdapterPosition(0).itemView);
-    await(() -> chatView.getMessageLayout().getMessageAdapter().getItemCount() == 2);
+    waitFor(() -> chatView.getMessageLayout().getMessageAdapter().getItemCount() == 2);
 
     List<String> seenByB = new ArrayList<>();
     V2TIMManager.getInstance().login(String.valueOf(b.id), "", IGNORE);
@@ -124,7 +115,7 @@ public class ChatDetailsTest {
 
           @Override public void onError(int code, String desc) {}
         });
-    await(() -> seenByB.size() == 2);
+    waitFor(() -> seenByB.size() == 2);
     assertEquals(List.of("你好", "你好呀，很高兴认识你"), seenByB);
   }
 
@@ -132,7 +123,7 @@ public class ChatDetailsTest {
     TUICallKitImpl kit = TUICallKitImpl.createInstance(activity);
     int calls = kit.calls.size();
     chatView.getMessageLayout().getOnItemClickListener().customMsgClick(6, new TUIMessageBean());
-    await(() -> ShadowDialog.getLatestDialog() instanceof RechargeDialog
+    waitFor(() -> ShadowDialog.getLatestDialog() instanceof RechargeDialog
         && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(com.torletor.lib_common.R.id.rvRecharge)).getAdapter().getItemCount() > 0);
     Dialog recharge = ShadowDialog.getLatestDialog();
     assertEquals("金币不足，视频通话需要20金币/分钟", ((TextView) recharge.findViewById(com.torletor.lib_common.R.id.tvSpeedPrice)).getText().toString());
@@ -141,7 +132,7 @@ public class ChatDetailsTest {
     server.state().addCoins(a, 20);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     chatView.getMessageLayout().getOnItemClickListener().customMsgClick(6, new TUIMessageBean());
-    await(() -> kit.calls.size() == calls + 1);
+    waitFor(() -> kit.calls.size() == calls + 1);
     assertEquals(b.id + ":Video", kit.calls.get(calls));
   }
 }

@@ -1,5 +1,6 @@
 package com.torletor.module_main.view.act;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,6 @@ import com.torletor.lib_common.commonui.route.RoutePaths;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_main.R;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,13 +56,6 @@ public class InviteTest {
     SpUtils.putString("userLocal_Token", me.token);
   }
 
-  static void idleUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-  }
-
   /** Lets the next tap count: ClickUtils drops one within 500 ms of the last (the clock restarts per test). */
   static void settleTaps() {
     ClickUtils.isFastClick(0);
@@ -73,7 +66,7 @@ public class InviteTest {
     ARouter.getInstance().build(RoutePaths.invitePath).navigation();
     Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
     InviteActivity activity = Robolectric.buildActivity(InviteActivity.class, intent).setup().get();
-    idleUntil(() -> activity.binding.inviteCodeView.getText().length() > 0);
+    waitFor(() -> activity.binding.inviteCodeView.getText().length() > 0);
     settleTaps();
     return activity;
   }
@@ -83,7 +76,7 @@ public class InviteTest {
     Dialog dialog = ShadowDialog.getLatestDialog();
     ((EditText) dialog.findViewById(R.id.etInvLay)).setText(code);
     dialog.findViewById(R.id.txSubInv).performClick();
-    idleUntil(() -> ShadowToast.getLatestToast() != null);
+    waitFor(() -> ShadowToast.getLatestToast() != null);
   }
 
   @Test
@@ -94,7 +87,7 @@ public class InviteTest {
     assertEquals(View.VISIBLE, activity.binding.fillInvCodeView.getVisibility());
 
     enterCode(activity, friendCode);
-    idleUntil(() -> activity.binding.fillInvCodeView.getVisibility() == View.GONE);
+    waitFor(() -> activity.binding.fillInvCodeView.getVisibility() == View.GONE);
     assertEquals("填写成功", ShadowToast.getTextOfLatestToast());
     assertEquals(View.GONE, activity.binding.fillInvCodeView.getVisibility());
     assertEquals(50, friend.coins);
@@ -122,11 +115,11 @@ public class InviteTest {
     activity.binding.quickInviteView.performClick();
     ShadowDialog.getLatestDialog().findViewById(R.id.llShareWx).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-    idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.viewClick) != null);
+    waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.viewClick) != null);
     Dialog redPacket = ShadowDialog.getLatestDialog();
     assertNotNull(redPacket.findViewById(R.id.viewClick));
     redPacket.findViewById(R.id.viewClick).performClick();
-    idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(20, me.coins);
   }
 }

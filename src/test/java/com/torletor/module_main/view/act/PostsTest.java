@@ -1,5 +1,6 @@
 package com.torletor.module_main.view.act;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,6 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -87,15 +87,6 @@ public class PostsTest {
     SpUtils.putString("userLocal_UserId", String.valueOf(u.id));
     SpUtils.putString("userLocal_Token", u.token);
     return u;
-  }
-
-  /** Runs the main looper until the condition holds (requests run on other threads). */
-  public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-    assertTrue(condition.getAsBoolean());
   }
 
   /** A tap after the fast-click guard's interval. */

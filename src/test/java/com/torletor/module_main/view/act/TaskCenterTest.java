@@ -1,5 +1,7 @@
 package com.torletor.module_main.view.act;
 
+import static com.torletor.app.Waits.idleUntil;
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,6 @@ import com.torletor.lib_common.commonui.route.RoutePaths;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_main.R;
 import com.torletor.module_main.viewmodule.UserTaskCenterViewModel;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -62,7 +62,7 @@ public class TaskCenterTest {
     ARouter.getInstance().build(RoutePaths.userTaskCenterPath).navigation();
     Intent intent = shadowOf(app).getNextStartedActivity();
     UserTaskCenterActivity activity = Robolectric.buildActivity(UserTaskCenterActivity.class, intent).setup().get();
-    InviteTest.idleUntil(() -> activity.binding.rvDailyTask.getChildCount() > 0);
+    waitFor(() -> activity.binding.rvDailyTask.getChildCount() > 0);
     InviteTest.settleTaps();
     return activity;
   }
@@ -75,7 +75,7 @@ public class TaskCenterTest {
     assertEquals(7, activity.binding.rvSignIn.getAdapter().getItemCount());
 
     activity.binding.tvSign.performClick();
-    InviteTest.idleUntil(() -> activity.binding.tvSignDays.getText().toString().contains("1"));
+    waitFor(() -> activity.binding.tvSignDays.getText().toString().contains("1"));
     assertEquals("已签到", activity.binding.tvSign.getText().toString());
     assertFalse(activity.binding.tvSign.isEnabled());
     assertEquals("累计签到 1天", activity.binding.tvSignDays.getText().toString());
@@ -85,7 +85,7 @@ public class TaskCenterTest {
     // the server refuses a second sign-in today: no result, no coins
     AtomicBoolean answered = new AtomicBoolean();
     new ViewModelProvider(activity).get(UserTaskCenterViewModel.class).signIn(r -> { answered.set(true); return kotlin.Unit.INSTANCE; });
-    InviteTest.idleUntil(() -> answered.get());
+    idleUntil(() -> answered.get(), 50);
     assertFalse(answered.get());
     assertEquals(10, me.coins);
   }

@@ -1,5 +1,6 @@
 package com.torletor.module_main.view.frag;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,6 @@ import com.torvavio.lib_middle.databinding.MiddleFragDialogGiftLayBinding;
 import com.torvavio.lib_middle.widge.fragments.GiftPanelDialog;
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -80,14 +80,6 @@ public class GiftPanelTest {
     host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
   }
 
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-    assertTrue(done.getAsBoolean());
-  }
-
   /** Text of the last toast: ToastUtils puts it in its own view, String.showToast is a plain text toast. */
   private static String toast() {
     Toast t = ShadowToast.getLatestToast();
@@ -109,7 +101,7 @@ public class GiftPanelTest {
     shadowOf(Looper.getMainLooper()).idle();
     GiftPanelFragment panel =
         (GiftPanelFragment) dialog.getChildFragmentManager().findFragmentById(R.id.giftPanelContainer);
-    await(() -> panel.getBinding().tvBalance.getText().length() > 0 && page(panel, 0).getBinding().viewPager.getAdapter().getCount() > 0);
+    waitFor(() -> panel.getBinding().tvBalance.getText().length() > 0 && page(panel, 0).getBinding().viewPager.getAdapter().getCount() > 0);
     return panel;
   }
 
@@ -150,7 +142,7 @@ public class GiftPanelTest {
     assertEquals(View.VISIBLE, hot.getBinding().contentLayout.getVisibility());
     assertEquals(View.VISIBLE, hot.getBinding().indicator.getVisibility());
     assertEquals("玫瑰", hot.getCurrSelectItem().getGiftInfo().getGiftName());
-    await(() -> page(panel, 1).getBinding().viewPager.getAdapter().getCount() == 1);
+    waitFor(() -> page(panel, 1).getBinding().viewPager.getAdapter().getCount() == 1);
     assertEquals(View.GONE, page(panel, 1).getBinding().indicator.getVisibility());
 
     pickOtherCount(b);
@@ -183,7 +175,7 @@ public class GiftPanelTest {
     // the third tab ("定制") loads nothing, so nothing is selected there
     b.tabLayout.getTabAt(2).select();
     tap(b.tvSendGift);
-    await(() -> "没有选中礼物".equals(toast()));
+    waitFor(() -> "没有选中礼物".equals(toast()));
     assertEquals(100, me.coins);
   }
 

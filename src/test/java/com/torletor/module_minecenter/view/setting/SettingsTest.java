@@ -1,5 +1,6 @@
 package com.torletor.module_minecenter.view.setting;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,11 +30,9 @@ import com.torvavio.lib_middle.widget.SwitchButton;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -83,13 +81,6 @@ public class SettingsTest {
 
   private static String title(Activity a) {
     return ((TextView) a.findViewById(R.id.tv_title)).getText().toString();
-  }
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
   }
 
   private static TextView row(Activity settings, String text) {
@@ -142,7 +133,7 @@ public class SettingsTest {
     String oldToken = user.token;
     Activity settings = open(RoutePaths.settingPath);
     ((View) row(settings, "退出登录").getParent()).performClick();
-    await(() -> SpUtils.getString("userLocal_Token").isEmpty());
+    waitFor(() -> SpUtils.getString("userLocal_Token").isEmpty());
     assertEquals("", SpUtils.getString("userLocal_Token"));
     Intent login = shadowOf(app).getNextStartedActivity();
     assertTrue(LostRoutes.lost.contains(RoutePaths.loginChannelPath)
@@ -167,7 +158,7 @@ public class SettingsTest {
       v.versionName = (String) c[0];
       v.isForceUpdate = (Integer) c[1];
       check.performClick();
-      await(() -> ShadowDialog.getLatestDialog() != null || ShadowToast.getLatestToast() != null);
+      waitFor(() -> ShadowDialog.getLatestDialog() != null || ShadowToast.getLatestToast() != null);
       Dialog d = ShadowDialog.getLatestDialog();
       assertEquals(c[0].toString(), c[2], d != null && d.isShowing());
       if (d == null) assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
@@ -196,7 +187,7 @@ public class SettingsTest {
     vm.userHideCharm(1);
     vm.hideAccost(1);
     vm.videoChatPriceSet(40, 3, () -> done.add("price"));
-    await(() -> !done.isEmpty() && user.profile.size() == 4);
+    waitFor(() -> !done.isEmpty() && user.profile.size() == 4);
     assertEquals(1, user.profile.get("hideWealth"));
     assertEquals(1, user.profile.get("hideCharm"));
     assertEquals(1, user.profile.get("hideAccost"));

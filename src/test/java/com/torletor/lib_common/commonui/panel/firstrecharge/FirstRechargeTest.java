@@ -1,6 +1,6 @@
 package com.torletor.lib_common.commonui.panel.firstrecharge;
 
-import static com.torletor.lib_common.commonui.panel.recharge.RechargeTest.await;
+import static com.torletor.app.Waits.waitFor;
 import static com.torletor.lib_common.commonui.panel.recharge.RechargeTest.installAlipay;
 import static com.torletor.lib_common.commonui.panel.recharge.RechargeTest.toastText;
 import static org.junit.Assert.assertEquals;
@@ -78,17 +78,17 @@ public class FirstRechargeTest {
     PayStateStore.INSTANCE.setPaid(false);
     int orders = orders().size();
     dialog.findViewById(R.id.llZfbPay).performClick();
-    await(() -> "支付失败".equals(toastText()));
+    waitFor(() -> "支付失败".equals(toastText()));
     assertEquals("支付失败", toastText());
     assertEquals("f2", orders().get(orders));
     assertEquals("PAY_FIRST", PayStateStore.INSTANCE.getPayTag());
     assertTrue(PayStateStore.INSTANCE.isPaid());
-    await(() -> !dialog.isShowing());
+    waitFor(() -> !dialog.isShowing());
     assertFalse(dialog.isShowing());
 
     dialog.findViewById(R.id.tvAwayPickLeft).performClick();
     dialog.findViewById(R.id.llWxPay).performClick();
-    await(() -> orders().size() == orders + 2);
+    waitFor(() -> orders().size() == orders + 2);
     assertEquals("f1", orders().get(orders + 1));
 
     FirstRechargeSuccessDialog success = new FirstRechargeSuccessDialog(activity);

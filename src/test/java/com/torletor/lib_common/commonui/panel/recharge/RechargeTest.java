@@ -1,5 +1,6 @@
 package com.torletor.lib_common.commonui.panel.recharge;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import com.torletor.lib_common.R;
 import com.torletor.lib_http.bean.WalletCardResBean;
 import com.torletor.lib_http.config.HttpConfig;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,13 +59,6 @@ public class RechargeTest {
     activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
   }
 
-  public static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-  }
-
   /** ToastUtils shows its text in its own view. */
   public static String toastText() {
     Toast toast = ShadowToast.getLatestToast();
@@ -88,7 +81,7 @@ public class RechargeTest {
     RechargeDialog dialog = new RechargeDialog(activity, "视频通话10金币/分钟");
     dialog.show();
     RecyclerView grid = dialog.findViewById(R.id.rvRecharge);
-    await(() -> grid.getAdapter().getItemCount() == 6);
+    waitFor(() -> grid.getAdapter().getItemCount() == 6);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     return dialog;
   }
@@ -111,11 +104,11 @@ public class RechargeTest {
 
     int orders = orders().size();
     dialog.findViewById(R.id.llZfbPay).performClick();
-    await(() -> "支付失败".equals(toastText()));
+    waitFor(() -> "支付失败".equals(toastText()));
     assertEquals("支付失败", toastText());
     assertEquals(orders + 1, orders().size());
     assertEquals("c5", orders().get(orders));
-    await(() -> !dialog.isShowing());
+    waitFor(() -> !dialog.isShowing());
     assertFalse(dialog.isShowing());
   }
 
@@ -128,7 +121,7 @@ public class RechargeTest {
     dialog.findViewById(R.id.llWxPay).performClick();
     assertEquals("请选择充值金额", toastText());
     RecyclerView grid = dialog.findViewById(R.id.rvRecharge);
-    await(() -> grid.getAdapter().getItemCount() == 6);
+    waitFor(() -> grid.getAdapter().getItemCount() == 6);
     assertEquals(orders, orders().size());
   }
 
@@ -140,17 +133,17 @@ public class RechargeTest {
     RecyclerView grid = dialog.findViewById(R.id.rvRecharge);
     grid.findViewHolderForAdapterPosition(0).itemView.performClick(); // the 6元 tier is a first recharge
     dialog.findViewById(R.id.llWxPay).performClick();
-    await(() -> "PAY_POP".equals(PayStateStore.INSTANCE.getPayTag()));
+    waitFor(() -> "PAY_POP".equals(PayStateStore.INSTANCE.getPayTag()));
     assertEquals("PAY_POP", PayStateStore.INSTANCE.getPayTag());
     assertTrue(PayStateStore.INSTANCE.isFirstRecharge());
-    await(() -> "未安装微信".equals(toastText()));
+    waitFor(() -> "未安装微信".equals(toastText()));
     assertEquals("未安装微信", toastText());
 
     dialog = openLoaded();
     grid = dialog.findViewById(R.id.rvRecharge);
     grid.findViewHolderForAdapterPosition(1).itemView.performClick();
     dialog.findViewById(R.id.llWxPay).performClick();
-    await(() -> !PayStateStore.INSTANCE.isFirstRecharge());
+    waitFor(() -> !PayStateStore.INSTANCE.isFirstRecharge());
     assertFalse(PayStateStore.INSTANCE.isFirstRecharge());
   }
 }

@@ -1,11 +1,11 @@
 package com.torletor.module_main.view.homefragment.homestub;
 
+import static com.torletor.app.Waits.waitFor;
 import static com.torletor.module_main.view.act.PostsTest.adapter;
 import static com.torletor.module_main.view.act.PostsTest.login;
 import static com.torletor.module_main.view.act.PostsTest.openList;
 import static com.torletor.module_main.view.act.PostsTest.row;
 import static com.torletor.module_main.view.act.PostsTest.tap;
-import static com.torletor.module_main.view.act.PostsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder;
 
+import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,13 +37,6 @@ public class CustomSystemMessageHolderTest {
 
   @AfterClass public static void stopBackend() {
     server.stop();
-  }
-
-  static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
   }
 
   static void login(String user) {
@@ -80,7 +73,7 @@ public class CustomSystemMessageHolderTest {
       }
     });
     presenter.loadMessage();
-    await(() -> presenter.getMessages().size() == 2);
+    waitFor(() -> presenter.getMessages().size() == 2);
     shadowOf(Looper.getMainLooper()).idle();
 
     MessageContentHolder gift = (MessageContentHolder) chatView.getMessageLayout().findViewHolderForAdapterPosition(0);
