@@ -4,10 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.torletor.lib_base.cdx.utils.ClickUtils;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Runs the main looper while the backend's answers arrive on other threads, until a condition holds. */
+/** Test helpers: run the main looper while the backend's answers arrive on other threads, until a condition
+ * holds; make the next tap count. */
 public final class Waits {
   private Waits() {}
 
@@ -27,5 +29,12 @@ public final class Waits {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
     }
     return done.getAsBoolean();
+  }
+
+  /** ClickUtils keeps its last tap across tests, whose clocks start again from zero: the next tap counts. */
+  public static void forgetLastTap() throws ReflectiveOperationException {
+    java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, Long.MIN_VALUE / 2);
   }
 }

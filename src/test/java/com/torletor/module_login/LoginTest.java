@@ -1,5 +1,6 @@
 package com.torletor.module_login;
 
+import static com.torletor.app.Waits.forgetLastTap;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import backend.BackendServer;
 import backend.LoginApi;
 import backend.State;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.torletor.lib_base.cdx.utils.ClickUtils;
 import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.route.LostRoutes;
@@ -55,10 +55,7 @@ public class LoginTest {
   public void setUp() throws Exception {
     app = ApplicationProvider.getApplicationContext();
     LostRoutes.install(app);
-    // ClickUtils keeps the last tap of an earlier test, whose clock started again from zero
-    java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, Long.MIN_VALUE / 2);
+    forgetLastTap();
   }
 
   /** Starts the screen the app asked for last, as the system would. */

@@ -1,5 +1,6 @@
 package com.torletor.module_main.view;
 
+import static com.torletor.app.Waits.forgetLastTap;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,9 +72,7 @@ public class HomeTest {
 
   /** A deliberate tap: ClickUtils' last-tap time is static and may come from an earlier test's clock. */
   static void tap(android.view.View view) throws Exception {
-    java.lang.reflect.Field last = com.torletor.lib_base.cdx.utils.ClickUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, android.os.SystemClock.elapsedRealtime() - 1000);
+    forgetLastTap();
     view.performClick();
   }
 

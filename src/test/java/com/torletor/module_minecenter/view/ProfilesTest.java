@@ -1,5 +1,6 @@
 package com.torletor.module_minecenter.view;
 
+import static com.torletor.app.Waits.forgetLastTap;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -100,9 +100,7 @@ public class ProfilesTest {
 
   /** A deliberate tap: ClickUtils' last-tap time is static. */
   private static void tap(View v) throws Exception {
-    java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, SystemClock.elapsedRealtime() - 3000);
+    forgetLastTap();
     v.performClick();
   }
 

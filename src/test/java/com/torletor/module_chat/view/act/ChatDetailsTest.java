@@ -1,5 +1,6 @@
 package com.torletor.module_chat.view.act;
 
+import static com.torletor.app.Waits.forgetLastTap;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,6 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallKitImpl;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
-import com.torletor.lib_base.cdx.utils.ClickUtils;
 import com.torletor.lib_common.commonui.account.DynamicRouter;
 import com.torletor.lib_common.commonui.account.UserSession;
 import com.torletor.lib_common.commonui.panel.recharge.RechargeDialog;
@@ -63,9 +63,7 @@ public class ChatDetailsTest {
   }
 
   @Before public void openChatAsA() throws Exception {
-    java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, Long.MIN_VALUE / 2);
+    forgetLastTap();
     Application app = ApplicationProvider.getApplicationContext();
     LostRoutes.install(app);
     a = server.state().createUser(null);

@@ -1,5 +1,6 @@
 package com.torletor.module_main.view.act;
 
+import static com.torletor.app.Waits.forgetLastTap;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import backend.State;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuikit.tuichat.custom.report.ReportComDialog;
-import com.torletor.lib_base.cdx.utils.ClickUtils;
 import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_common.commonui.account.DynamicRouter;
 import com.torletor.lib_common.commonui.route.LostRoutes;
@@ -29,7 +29,6 @@ import com.torletor.lib_http.bean.RemarkBean;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_main.R;
 import com.torletor.module_main.view.homefragment.homestub.DynamicPersonalListFragment;
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -69,9 +68,7 @@ public class PostsTest {
   public void setUp() throws ReflectiveOperationException {
     LostRoutes.install((Application) ApplicationProvider.getApplicationContext());
     // each test's clock starts anew: the fast-click guard must not remember a tap of the last test
-    Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, Long.MIN_VALUE / 2);
+    forgetLastTap();
   }
 
   /** Lists left open would still take the next test's list events. */

@@ -1,5 +1,6 @@
 package com.torletor.module_main.view.frag;
 
+import static com.torletor.app.Waits.forgetLastTap;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import backend.State;
-import com.torletor.lib_base.cdx.utils.ClickUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonbase.baseview.BaseRepository;
 import com.torletor.lib_common.commonui.account.UserSession;
@@ -64,9 +64,7 @@ public class GiftPanelTest {
   /** The tap guard keeps its last tap across tests, whose clocks start again from zero. */
   @After
   public void resetTapGuard() throws Exception {
-    java.lang.reflect.Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, Long.MIN_VALUE / 2);
+    forgetLastTap();
   }
 
   @Before
