@@ -1,9 +1,10 @@
 // Part of the backend stand-in, which stands in for the app's server (not available): posts, their
-// comments and replies, likes, reports and deletion; follows (api/attention/*) and greetings.
+// comments and replies, likes, deletion, reports (of posts, users and chats); follows (api/attention/*) and greetings.
 package backend;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-final class DynamicApi {
+public final class DynamicApi {
   private DynamicApi() {}
 
   static final class Post {
@@ -19,6 +20,7 @@ final class DynamicApi {
     long uid;
     String content;
     String imgs;
+    final LocalDate day = LocalDate.now();
     final Set<Long> likers = new LinkedHashSet<>();
   }
 
@@ -34,12 +36,13 @@ final class DynamicApi {
   }
 
   /** The posts' own state, from state.part(Posts.class). */
-  static final class Posts {
+  public static final class Posts {
     long nextId = 1;
     final Map<Long, Post> posts = new LinkedHashMap<>();
     final List<Comment> comments = new ArrayList<>();
-    final List<Map<String, Object>> reports = new ArrayList<>();
-    final Set<String> accosted = new HashSet<>();
+    public final List<Map<String, Object>> reports = new ArrayList<>();
+    /** "from>to" -> the day of the greeting */
+    final Map<String, LocalDate> accosted = new HashMap<>();
   }
 
   interface UserEndpoint {
@@ -55,7 +58,7 @@ final class DynamicApi {
     put(routes, "/api/dynamic/like", (req, state, me, posts) -> like(req, me, posts, true));
     put(routes, "/api/dynamic/dislike", (req, state, me, posts) -> like(req, me, posts, false));
     put(routes, "/api/dynamic/del", DynamicApi::del);
-    put(routes, "/api/dynamic/report", DynamicApi::report);
+    put(routes, "/api/report/add", DynamicApi::report);
     put(routes, "/api/dynamic/getListByUid", (req, state, me, posts) ->
         list(req, state, me, posts, p -> p.uid == num(req.body.get("uid"))));
     put(routes, "/api/dynamic/recommendList", (req, state, me, posts) -> list(req, state, me, posts, p -> true));
@@ -230,13 +233,13 @@ final class DynamicApi {
     return Reply.ok(null);
   }
 
+  /** A report of a post (reportType 1, targetId), a user (3) or a chat (4), each about beUid. */
   static Reply report(Request req, State state, State.User me, Posts posts) {
-    Post p = posts.posts.get(num(req.body.get("id")));
-    if (p == null) return Reply.fail(404, "动态不存在");
-    Map<String, Object> r = new LinkedHashMap<>();
+    if (state.userById(num(req.body.get("beUid"))) == null) return Reply.fail(404, "用户不存在");
+    boolean post = num(req.body.get("reportType")) == 1;
+    if (post && !posts.posts.containsKey(num(req.body.get("targetId")))) return Reply.fail(404, "动态不存在");
+    Map<String, Object> r = new LinkedHashMap<>(req.body);
     r.put("from", me.id);
-    r.put("postId", p.id);
-    r.put("text", str(req.body.get("text")));
     posts.reports.add(r);
     return Reply.ok(null);
   }
@@ -269,7 +272,7 @@ final class DynamicApi {
   static Reply accost(Request req, State state, State.User me, Posts posts) {
     long to = num(req.body.get("toUid"));
     if (state.userById(to) == null) return Reply.fail(400, "用户不存在");
-    if (!posts.accosted.add(me.id + ">" + to)) return Reply.fail(402, "已经和TA打过招呼了");
+    if (posts.accosted.putIfAbsent(me.id + ">" + to, LocalDate.now()) != null) return Reply.fail(402, "已经和TA打过招呼了");
     return Reply.ok(null);
   }
 }

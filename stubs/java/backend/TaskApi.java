@@ -120,7 +120,12 @@ final class TaskApi {
           if (today.equals(inv.boundOn.get(id))) return true;
         }
         return false;
-      default:
+      case "dynamic":
+        return state.part(DynamicApi.Posts.class).posts.values().stream().anyMatch(p -> p.uid == u.id && today.equals(p.day));
+      case "accost":
+        return state.part(DynamicApi.Posts.class).accosted.entrySet().stream()
+            .anyMatch(e -> e.getKey().startsWith(u.id + ">") && today.equals(e.getValue()));
+      default: // actions outside this slice (album, real-person check)
         return false;
     }
   }

@@ -22,12 +22,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
+import backend.DynamicApi;
 import backend.Follows;
 import backend.State;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallKitImpl;
+import com.tencent.qcloud.tuikit.tuichat.custom.report.ReportComDialog;
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean;
 import com.torletor.lib_base.cdx.utils.ClickUtils;
 import com.torletor.lib_base.cdx.utils.SpUtils;
@@ -177,6 +179,24 @@ public class ProfilesTest {
     tap(page.findViewById(R.id.llFollow));
     waitFor(() -> "关注".equals(text(page, R.id.tvFollow)));
     assertFalse(server.state().part(Follows.class).follows(me.id, other.id));
+  }
+
+  @Test
+  public void aUserReportFromTheProfileLandsOnTheServer() throws Exception {
+    State.User other = user("被举报");
+    State.User me = user("举报人");
+    login(me);
+    Activity page = openProfile(other);
+    tap(page.findViewById(R.id.ivMore));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_report));
+    ReportComDialog report = (ReportComDialog) ShadowDialog.getLatestDialog();
+    report.getReasonInput().setText("骚扰");
+    tap(report.getSubmitView());
+    waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+    List<Map<String, Object>> reports = server.state().part(DynamicApi.Posts.class).reports;
+    Map<String, Object> landed = reports.get(reports.size() - 1);
+    assertEquals(List.of(3.0, String.valueOf(other.id), "骚扰", me.id),
+        List.of(landed.get("reportType"), landed.get("beUid"), landed.get("content"), landed.get("from")));
   }
 
   @Test

@@ -118,4 +118,17 @@ public class TaskCenterTest {
     assertEquals(RoutePaths.dynamicIssuedPath, tapTask(daily, 1));
     assertEquals(RoutePaths.homePath, tapTask(daily, 2));
   }
+
+  private static String button(RecyclerView list, int row) {
+    return ((TextView) list.getChildAt(row).findViewById(R.id.tvButtonView)).getText().toString();
+  }
+
+  /** 发布动态 is done by a post of today; 搭讪异性 stays to do without a greeting. */
+  @Test
+  public void aPostPublishedTodayDoesThePostTask() throws Exception {
+    PostsTest.publishAs(me, "今天的动态");
+    RecyclerView daily = open().binding.rvDailyTask;
+    assertEquals("领取", button(daily, 1));
+    assertEquals("去完成", button(daily, 2));
+  }
 }

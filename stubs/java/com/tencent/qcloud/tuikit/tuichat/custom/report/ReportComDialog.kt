@@ -1,5 +1,6 @@
 // Stand-in for the report dialog of the app's modified TUIKit (TUIChat), which cannot be had: its
-// plainest form, a reason input that reports the post through the server's report endpoint.
+// plainest form, a reason input that sends what its caller gives (type, reported user, target) through
+// the server's report endpoint.
 package com.tencent.qcloud.tuikit.tuichat.custom.report
 
 import android.app.Activity
@@ -28,12 +29,16 @@ class ReportComDialog(activity: Activity?, private val info: ReportInfoBean) : D
     }
 
     private fun submit() {
-        val map = hashMapOf<String, Any>("id" to info.targetId, "text" to reasonInput.text.toString().trim())
+        val map = hashMapOf<String, Any>("reportType" to info.reportType, "beUid" to info.beUid,
+            "targetId" to info.targetId, "content" to reasonInput.text.toString().trim())
         MainScope().launch {
             val repository = object : BaseRepository() {}
-            if (repository.apiCall { repository.mainApi.dynamicReport(map) } != null) {
+            val (result, error) = repository.apiCallHasCode { repository.mainApi.reportAdd(map) }
+            if (result != null) {
                 showToast("举报成功")
                 dismiss()
+            } else {
+                showToast(error.msg)
             }
         }
     }
