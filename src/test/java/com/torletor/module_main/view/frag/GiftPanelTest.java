@@ -147,14 +147,11 @@ public class GiftPanelTest {
     key(b, "2");
     key(b, "确定");
     assertEquals("2", b.tvGiftCount.getText().toString());
-    // The panel closes as it sends, without waiting for the answer: the send reaches the server
-    // while the main looper still holds the close.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    b.tvSendGift.performClick();
-    for (int i = 0; i < 250 && me.coins == 100; i++) Thread.sleep(20);
-    assertEquals(100 - 2 * 10, me.coins);
-    shadowOf(Looper.getMainLooper()).idle();
+    // The panel closes as it sends; the answer still arrives and is told.
+    tap(b.tvSendGift);
     assertFalse(panel.isAdded());
+    waitFor(() -> "赠送成功".equals(toast()));
+    assertEquals(100 - 2 * 10, me.coins);
   }
 
   @Test
