@@ -10,11 +10,10 @@ import java.util.Random;
 public final class LoginApi {
   private LoginApi() {}
 
-  /** This feature's state: the SMS code last sent to each phone, WeChat and password accounts, reports. */
+  /** This feature's state: the SMS code last sent to each phone, WeChat accounts, reports. */
   public static final class Part {
     final Map<String, String> smsCodes = new HashMap<>();
     final Map<String, Long> wxUsers = new HashMap<>();
-    final Map<String, String> passwords = new HashMap<>();
     int activations;
     int cursorReports;
 
@@ -85,7 +84,7 @@ public final class LoginApi {
         break;
       case "PWD":
         u = state.userByPhone(phone);
-        if (u == null || !str(req, "password").equals(part.passwords.get(phone))) return Reply.fail(400, "手机号或密码错误");
+        if (u == null || !str(req, "password").equals(u.password)) return Reply.fail(400, "手机号或密码错误");
         break;
       case "WX":
         // WeChat's code-to-account exchange is not reachable: the code itself names the account

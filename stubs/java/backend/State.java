@@ -19,6 +19,8 @@ public class State {
     public final long id;
     public String token;
     public String phone;
+    /** Only seeded accounts have one (there is no screen that sets it). */
+    public String password;
     public String nickname = "";
     /** 0 = male, 1 = female (the app's GenderEnumType order). */
     public int sex;
@@ -63,6 +65,7 @@ public class State {
         u.sex = o.get("sex").getAsInt();
         u.avatar = o.get("avatar").getAsString();
         u.birthday = o.get("birthday").getAsString();
+        u.password = o.get("password").getAsString();
       }
     }
   }

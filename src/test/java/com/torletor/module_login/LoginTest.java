@@ -119,6 +119,20 @@ public class LoginTest {
   }
 
   @Test
+  public void aSeededAccountLogsInByPasswordAfterAWrongOneIsRefused() throws Exception {
+    PhoneLoginActivity phone = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+    phone.getBinding().tvCodePwd.performClick();
+    phone.getBinding().etPhoneNum.setText("13600000001");
+    phone.getBinding().etCodeNum.setText("654321");
+    phone.getBinding().tvLogin.performClick();
+    waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()), 600);
+    phone.getBinding().etCodeNum.setText("123456");
+    phone.getBinding().tvLogin.performClick();
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"), 600);
+    assertEquals(server.state().userByPhone("13600000001").token, SpUtils.getString("userLocal_Token"));
+  }
+
+  @Test
   public void completeInfoSubmitsAndReachesHomeWithTheSessionSaved() throws Exception {
     CompleteInfoActivity screen = completeInfo("13800000004");
     String name = screen.getBinding().etNickName.getText().toString();
