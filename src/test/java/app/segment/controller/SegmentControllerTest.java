@@ -3,10 +3,11 @@ package app.segment.controller;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import androidx.test.core.app.ApplicationProvider;
 import app.sdk.core.model.ColorValue;
 import app.sdk.core.model.ControlBundle;
-import com.faceunity.FaceSdk;
-import java.util.ArrayList;
+import app.sdk.core.model.SegmentParams;
+import com.torvavio.faceunity.render.FaceRenderer;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,23 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SegmentControllerTest {
-  /** A new key colour is sent, then the thresholds stored so far are sent again; buildParams has them all. */
+  /** Behind the refused licence no item loads (handle 0), yet the settings are kept and rebuilt. */
   @Test
-  public void keyColourReappliesStoredThresholds() {
+  public void settingsAreKeptAndRebuiltWithNoItemLoaded() {
+    FaceRenderer.getInstance().setup(ApplicationProvider.getApplicationContext());
     SegmentController green = new SegmentController(new ControlBundle("graphics/green_screen.bundle"));
+    assertEquals(0, green.getHandle());
     green.setSimilarity(0.7);
     green.setTransparency(0.4);
-    FaceSdk.CALLS.clear();
     green.setColorRGB(new ColorValue(0.0, 0.0, 255.0));
+    green.setZoom(2.0);
 
-    List<Object> sent = new ArrayList<>();
-    for (List<Object> call : FaceSdk.CALLS) {
-      sent.add(call.get(2));
-      sent.add(call.get(3));
-    }
-    assertEquals("key_color", sent.get(0));
-    assertArrayEquals(new double[] {0, 0, 255}, (double[]) sent.get(1), 0);
-    assertEquals(List.of("chroma_thres", 0.7, "alpha_L", 0.4), sent.subList(2, sent.size()));
-    assertEquals(0.3, green.buildParams().getParams().get("chroma_thres_T"));
+    SegmentParams built = green.buildParams();
+    assertArrayEquals(new double[] {0, 0, 255}, (double[]) built.getParams().get("key_color"), 0);
+    assertEquals(List.of(0.7, 0.3, 0.4), List.of(built.getParams().get("chroma_thres"),
+        built.getParams().get("chroma_thres_T"), built.getParams().get("alpha_L")));
+    assertEquals(List.of("coordinate"), List.copyOf(built.getActions().keySet()));
   }
 }
