@@ -61,7 +61,6 @@ final class GiftApi {
     return v instanceof Number ? ((Number) v).intValue() : Integer.parseInt(String.valueOf(v));
   }
 
-  /** The caller's coins and diamonds. */
   /** {scene}: the catalogue. */
   static Reply gifts(Request req, State state) {
     if (state.user(req) == null) return Reply.notLoggedIn();
