@@ -38,6 +38,7 @@ public final class BackendServer {
     ImApi.register(routes);
     PayApi.register(routes);
     UserCenterApi.register(routes);
+    CenterApi.register(routes);
     DynamicApi.register(routes);
     HomeApi.register(routes);
     GiftApi.register(routes);

@@ -1,5 +1,5 @@
-// Part of the backend stand-in, which stands in for the app's server (not available): recharge tiers
-// from seed.json ("recharge") and coin orders of the logged-in user. Payment is billing: an order is
+// Part of the backend stand-in, which stands in for the app's server (not available): recharge and VIP
+// tiers from seed.json ("recharge") and the orders of the logged-in user. Payment is billing: an order is
 // created with its pay data, and nothing ever marks it paid.
 package backend;
 
@@ -40,6 +40,9 @@ public final class PayApi {
     routes.put("/api/coin/rechargeConf", PayApi::rechargeConf);
     routes.put("/api/coin/firstRechargeList", PayApi::firstRechargeList);
     routes.put("/api/coin/toRecharge", PayApi::toRecharge);
+    routes.put("/api/vip/rechargeConf", (req, state) ->
+        state.user(req) == null ? Reply.notLoggedIn() : Reply.ok(Map.of("list", tiers(state, "vipTiers"))));
+    routes.put("/api/vip/toRecharge", PayApi::toRecharge);
   }
 
   @SuppressWarnings("unchecked")
@@ -62,14 +65,14 @@ public final class PayApi {
     return Reply.ok(Map.of("list", tiers(state, "firstTiers")));
   }
 
-  /** {id, payType}: payType 0 is WeChat (data: WeChat pay fields), 1 Alipay (data: an order string). */
+  /** {id, payType} of a coin or VIP tier: payType 0 is WeChat (data: WeChat pay fields), 1 Alipay (an order string). */
   static Reply toRecharge(Request req, State state) throws Exception {
     State.User user = state.user(req);
     if (user == null) return Reply.notLoggedIn();
     String id = String.valueOf(req.body.get("id"));
     Object type = req.body.get("payType");
     Map<String, Object> tier = null;
-    for (String key : new String[] {"tiers", "firstTiers"}) {
+    for (String key : new String[] {"tiers", "firstTiers", "vipTiers"}) {
       for (Map<String, Object> t : tiers(state, key)) {
         if (id.equals(t.get("id"))) tier = t;
       }
@@ -98,7 +101,8 @@ public final class PayApi {
       wx.put("sign", sign(wx.values().toString()));
       data = GSON.toJson(wx);
     } else {
-      String query = "out_trade_no=" + orderNo + "&total_amount=" + tier.get("price") + "&subject=金币充值";
+      String subject = tier.containsKey("vipName") ? "开通会员" : "金币充值";
+      String query = "out_trade_no=" + orderNo + "&total_amount=" + tier.get("price") + "&subject=" + subject;
       data = query + "&sign=" + sign(query);
     }
     Map<String, Object> reply = new LinkedHashMap<>();

@@ -63,6 +63,7 @@ final class ProfileApi {
   static Reply home(Request req, State state, State.User me) {
     State.User u = state.userById(DynamicApi.num(req.body.get("id")));
     if (u == null) return Reply.fail(404, "用户不存在");
+    if (u.id != me.id) state.part(CenterApi.Visits.class).list.add(new long[] {me.id, u.id, System.currentTimeMillis()});
     Map<String, Object> d = new LinkedHashMap<>();
     d.put("userId", String.valueOf(u.id));
     d.put("userNumber", String.valueOf(u.id));
@@ -76,6 +77,9 @@ final class ProfileApi {
     for (String k : List.of("vip", "wealth", "charm", "realType", "videoPrice", "audioPrice", "voiceLength")) {
       d.put(k, intOf(u.profile.get(k)));
     }
+    // what the owner hides (YsSetActivity) others see as 0
+    if (u.id != me.id && intOf(u.profile.get("hideWealth")) == 1) d.put("wealth", 0);
+    if (u.id != me.id && intOf(u.profile.get("hideCharm")) == 1) d.put("charm", 0);
     d.put("voice", str(u.profile.get("voice")));
     d.put("voiceAudit", str(u.profile.get("voice")).isEmpty() ? 0 : 1);
     d.put("online", 1);

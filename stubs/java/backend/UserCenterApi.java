@@ -30,12 +30,13 @@ public final class UserCenterApi {
       Map<String, Object> data = new LinkedHashMap<>();
       data.put("hideWealth", u.profile.getOrDefault("hideWealth", 0));
       data.put("hideCharm", u.profile.getOrDefault("hideCharm", 0));
+      data.put("hideAccost", u.profile.getOrDefault("hideAccost", 0));
       return Reply.ok(data);
     }));
     routes.put("/api/videoChat/price/list/v2", (req, state) -> withUser(req, state, u -> {
       Map<String, Object> data = new LinkedHashMap<>();
       data.put("callType", callType(req));
-      data.put("list", prices(state));
+      data.put("list", prices(state).stream().map(p -> Map.of("price", p)).toList());
       data.put("price", u.profile.getOrDefault(priceKey(callType(req)), 0));
       return Reply.ok(data);
     }));
@@ -70,11 +71,11 @@ public final class UserCenterApi {
     return Reply.ok(Map.of("version", bean));
   }
 
-  private interface UserCall {
+  interface UserCall {
     Reply apply(State.User u);
   }
 
-  private static Reply withUser(Request req, State state, UserCall call) {
+  static Reply withUser(Request req, State state, UserCall call) {
     State.User u = state.user(req);
     return u == null ? Reply.notLoggedIn() : call.apply(u);
   }
