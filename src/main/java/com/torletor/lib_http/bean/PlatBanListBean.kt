@@ -1,3 +1,10 @@
 package com.torletor.lib_http.bean
 
-class PlatBanListBean
+class PlatBanListBean {
+    var list: List<BanBean> = emptyList()
+
+    class BanBean {
+        var content: String = ""
+        var time: String = ""
+    }
+}

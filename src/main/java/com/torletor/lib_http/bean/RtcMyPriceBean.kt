@@ -1,3 +1,6 @@
 package com.torletor.lib_http.bean
 
-class RtcMyPriceBean
+class RtcMyPriceBean {
+    var videoPrice: Int = 0
+    var audioPrice: Int = 0
+}

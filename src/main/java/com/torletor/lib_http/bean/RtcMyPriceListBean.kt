@@ -1,3 +1,5 @@
 package com.torletor.lib_http.bean
 
-class RtcMyPriceListBean
+class RtcMyPriceListBean {
+    var list: List<RatesSetBean.RatesBean> = emptyList()
+}

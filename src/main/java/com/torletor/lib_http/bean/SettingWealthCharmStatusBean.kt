@@ -1,3 +1,7 @@
 package com.torletor.lib_http.bean
 
-class SettingWealthCharmStatusBean
+class SettingWealthCharmStatusBean {
+    var hideWealth: Int = 0
+    var hideCharm: Int = 0
+    var hideAccost: Int = 0
+}

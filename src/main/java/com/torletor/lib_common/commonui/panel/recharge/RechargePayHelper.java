@@ -20,6 +20,7 @@ import com.torletor.lib_base.util.thread.handler.DelayUtils;
 import com.torletor.lib_common.bean.PayResEvent;
 import com.torletor.lib_common.commonbase.constant.RechargeConstant;
 import com.torletor.lib_common.commonui.GApplication;
+import com.torletor.lib_http.bean.PayResBean;
 import com.torletor.lib_http.bean.WxPayResponse;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -73,6 +74,25 @@ public class RechargePayHelper {
         request.timeStamp = item.getTimestamp();
         request.sign = item.getSign();
         wxapi.sendReq(request);
+    }
+
+    /**
+     * Launches an order the server created, with the channel the user chose, the way RechargeDialog
+     * does: a pay type of 1 is a cashier order string.
+     */
+    public static void payOrder(Activity activity, PayResBean res, RechargeConstant.RechargeEnum channel) {
+        DelayUtils.runOnBackground(() -> {
+            if (channel == RechargeConstant.RechargeEnum.WX_APP) {
+                if (res.getPayType() == 1) payAlipayOrderAndNotify(activity, res.getData());
+                else payWithWechat(WxPayResponse.convert(res.getData()), activity);
+            } else if (!isAlipayInstalled()) {
+                ToastUtils.showShort("您尚未安装支付宝应用");
+            } else if (res.getPayType() == 1) {
+                payAlipayOrder(activity, res.getData());
+            } else {
+                payWithAlipaySdk(res.getData(), activity);
+            }
+        });
     }
 
     /**
