@@ -1,19 +1,42 @@
 package com.torvavio.lib_middle.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvavio.lib_middle.R;
 
 public class MiddleActYsSettingLayBindingImpl extends MiddleActYsSettingLayBinding {
 
-    public MiddleActYsSettingLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.switchAccost, 1);
+        sViewsWithIds.put(R.id.switchCharm, 2);
+        sViewsWithIds.put(R.id.switchWealth, 3);
     }
-    private MiddleActYsSettingLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public MiddleActYsSettingLayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private MiddleActYsSettingLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.torvavio.lib_middle.widget.SwitchButton) bindings[1]
+            , (com.torvavio.lib_middle.widget.SwitchButton) bindings[2]
+            , (com.torvavio.lib_middle.widget.SwitchButton) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -29,13 +52,17 @@ public class MiddleActYsSettingLayBindingImpl extends MiddleActYsSettingLayBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -50,5 +77,5 @@ public class MiddleActYsSettingLayBindingImpl extends MiddleActYsSettingLayBindi
         }
     }
     // dirty flag
-    private long mDirtyFlags = -1L;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,8 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torletor.module_minecenter.view.setting.AccCancelActivity;
 import com.torletor.module_minecenter.view.setting.AccInfoActivity;
 import com.torletor.module_minecenter.view.AccostSettingActivity;
+import com.torletor.module_minecenter.view.AnnouncedActivity;
 import com.torletor.module_minecenter.view.setting.BeautySetActivity;
 import com.torletor.module_minecenter.view.CompileSelfInfoActivity;
 import com.torletor.module_minecenter.view.ContactUserActivity;
@@ -12,10 +14,15 @@ import com.torletor.module_minecenter.view.setting.GiftAnimaSetActivity;
 import com.torletor.module_minecenter.view.setting.MsgNotifySetActivity;
 import com.torletor.module_minecenter.view.setting.OtherSetActivity;
 import com.torletor.module_minecenter.view.PersonalCenterActivity;
+import com.torletor.module_minecenter.view.setting.RatesSettingActivity;
 import com.torletor.module_minecenter.view.setting.SafeAgreeActivity;
 import com.torletor.module_minecenter.view.setting.SettingActivity;
 import com.torletor.module_minecenter.view.UploadRecordActivity;
+import com.torletor.module_minecenter.view.UserSeenHistoryActivity;
 import com.torletor.module_minecenter.view.UserWealthActivity;
+import com.torletor.module_minecenter.view.VipCenterActivity;
+import com.torletor.module_minecenter.view.WalletActivity;
+import com.torletor.module_minecenter.view.setting.YsSetActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -25,8 +32,10 @@ import java.util.Map;
 public class ARouter$$Group$$usercenter implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/usercenter/AccCancelActivity", RouteMeta.build(RouteType.ACTIVITY, AccCancelActivity.class, "/usercenter/acccancelactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/AccInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccInfoActivity.class, "/usercenter/accinfoactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/AccostSettingActivity", RouteMeta.build(RouteType.ACTIVITY, AccostSettingActivity.class, "/usercenter/accostsettingactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/AnnouncedActivity", RouteMeta.build(RouteType.ACTIVITY, AnnouncedActivity.class, "/usercenter/announcedactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/BeautySetActivity", RouteMeta.build(RouteType.ACTIVITY, BeautySetActivity.class, "/usercenter/beautysetactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/CompileSelfInfoActivity", RouteMeta.build(RouteType.ACTIVITY, CompileSelfInfoActivity.class, "/usercenter/compileselfinfoactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/ContactUserActivity", RouteMeta.build(RouteType.ACTIVITY, ContactUserActivity.class, "/usercenter/contactuseractivity", "usercenter", null, -1, -2147483648));
@@ -34,9 +43,14 @@ public class ARouter$$Group$$usercenter implements IRouteGroup {
     atlas.put("/usercenter/MsgNotifySetActivity", RouteMeta.build(RouteType.ACTIVITY, MsgNotifySetActivity.class, "/usercenter/msgnotifysetactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/OtherSetActivity", RouteMeta.build(RouteType.ACTIVITY, OtherSetActivity.class, "/usercenter/othersetactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/PersonalCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalCenterActivity.class, "/usercenter/personalcenteractivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/RatesSettingActivity", RouteMeta.build(RouteType.ACTIVITY, RatesSettingActivity.class, "/usercenter/ratessettingactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/SafeAgreeActivity", RouteMeta.build(RouteType.ACTIVITY, SafeAgreeActivity.class, "/usercenter/safeagreeactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/usercenter/settingactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/UploadRecordActivity", RouteMeta.build(RouteType.ACTIVITY, UploadRecordActivity.class, "/usercenter/uploadrecordactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/UserSeenHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, UserSeenHistoryActivity.class, "/usercenter/userseenhistoryactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/UserWealthActivity", RouteMeta.build(RouteType.ACTIVITY, UserWealthActivity.class, "/usercenter/userwealthactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/VipCenterActivity", RouteMeta.build(RouteType.ACTIVITY, VipCenterActivity.class, "/usercenter/vipcenteractivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/WalletActivity", RouteMeta.build(RouteType.ACTIVITY, WalletActivity.class, "/usercenter/walletactivity", "usercenter", null, -1, -2147483648));
+    atlas.put("/usercenter/YsSetActivity", RouteMeta.build(RouteType.ACTIVITY, YsSetActivity.class, "/usercenter/yssetactivity", "usercenter", null, -1, -2147483648));
   }
 }

@@ -339,7 +339,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
     //更多功能
     private fun moreDialog() {
         val baseDialog = AlterDialogUtil.showMoreReportCommitDialog(activity)
-        baseDialog.findViewById<TextView>(R.id.tvBlack).setOnClickListener {
+        baseDialog.findViewById<TextView>(R.id.tv_block).setOnClickListener {
             EventTracker.onEvent("click_shielding")
             // Blocking is requested only when the id is non-null. The dialog is dismissed either
             // way.
@@ -350,7 +350,7 @@ class ChatC2CFragment : TUIC2CChatFragment() {
             }
             baseDialog.dismiss()
         }
-        baseDialog.findViewById<TextView>(R.id.tvReport).setOnClickListener {
+        baseDialog.findViewById<TextView>(R.id.tv_report).setOnClickListener {
             EventTracker.onEvent("click_report")
             //举报弹窗
             showReportPop()

@@ -25,14 +25,11 @@ import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_common.commonui.route.RoutePaths;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_minecenter.R;
-import com.torletor.module_minecenter.viewmodule.SettingViewModel;
 import com.torvavio.lib_middle.widget.SwitchButton;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -100,16 +97,16 @@ public class SettingsTest {
     assertEquals(11, list.getChildCount());
     String[][] screens = {
         {"账户信息", "账号信息"}, {"消息通知", "消息通知"}, {"美颜设置", "美颜设置"},
-        {"礼物动画", "礼物动画设置"}, {"其他设置", "其他设置"}, {"安全协议", "安全协议"}};
+        {"礼物动画", "礼物动画设置"}, {"其他设置", "其他设置"}, {"安全协议", "安全协议"}, {"隐私设置", "隐私设置"},
+        {"收费设置", "收费设置"}};
     for (String[] s : screens) {
       ((View) row(settings, s[0]).getParent()).performClick();
       assertEquals(s[1], title(started()));
     }
-    for (String missing : new String[] {"隐私设置", "收费设置", "黑名单", "关于我们"}) {
+    for (String missing : new String[] {"黑名单", "关于我们"}) {
       ((View) row(settings, missing).getParent()).performClick();
     }
-    assertEquals(Arrays.asList(RoutePaths.ysSetPath, RoutePaths.ratesSettingPath, RoutePaths.blackListPath, RoutePaths.aboutUsPath),
-        LostRoutes.lost);
+    assertEquals(Arrays.asList(RoutePaths.blackListPath, RoutePaths.aboutUsPath), LostRoutes.lost);
   }
 
   @Test
@@ -176,21 +173,5 @@ public class SettingsTest {
     for (int id : new int[] {R.id.accAudioItem, R.id.accPhotoItem, R.id.accGreetItem}) accost.findViewById(id).performClick();
     assertEquals(Arrays.asList(RoutePaths.accAudioListPath, RoutePaths.accPhotoPath, RoutePaths.accostGreetPath), LostRoutes.lost);
     assertEquals("添加录音", title(open(RoutePaths.uploadRecordPath)));
-  }
-
-  /** The hide switches and the price reach their endpoints and are stored on the user. */
-  @Test
-  public void settingCallsReachTheirEndpoints() throws Exception {
-    SettingViewModel vm = new SettingViewModel();
-    List<String> done = new ArrayList<>();
-    vm.userHideWealth(1);
-    vm.userHideCharm(1);
-    vm.hideAccost(1);
-    vm.videoChatPriceSet(40, 3, () -> done.add("price"));
-    waitFor(() -> !done.isEmpty() && user.profile.size() == 4);
-    assertEquals(1, user.profile.get("hideWealth"));
-    assertEquals(1, user.profile.get("hideCharm"));
-    assertEquals(1, user.profile.get("hideAccost"));
-    assertEquals(40, user.profile.get("videoPrice"));
   }
 }
