@@ -114,8 +114,8 @@ final class ChatApi {
     Map<String, Object> m = new LinkedHashMap<>();
     m.put("degree", degree(state, me, to));
     m.put("decr", chat.get("degreeDecr").getAsInt());
-    m.put("manAvatar", (me.sex == 0 ? me : to).avatar);
-    m.put("femaleAvatar", (me.sex == 0 ? to : me).avatar);
+    m.put("manAvatar", (me.sex == 1 ? me : to).avatar);
+    m.put("femaleAvatar", (me.sex == 1 ? to : me).avatar);
     List<Object> levels = new ArrayList<>();
     for (JsonElement e : chat.getAsJsonArray("loveLevels")) levels.add(e);
     m.put("loveList", levels);

@@ -1,8 +1,10 @@
 // Part of the backend stand-in, which stands in for the app's server and the IM service (not available): the
-// /api/im/* endpoints the IM SDK stand-in calls. IM user ids are the users' ids as strings.
+// /api/im/* endpoints the IM SDK stand-in calls. IM user ids are the users' ids as strings; each call carries
+// the user's sig, which must be the one login issued to that user (State.User.userSig).
 package backend;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,11 +15,13 @@ import java.util.TreeSet;
 final class ImApi {
   private ImApi() {}
 
-  /** The IM service's state: every C2C message, each user's deletions, and friend pairs. */
+  /** The IM service's state: every C2C message, each user's deletions, friend pairs, and how far each user's
+   * new messages have been handed on (the msgID of the last one). */
   static final class Store {
     private final List<Map<String, Object>> messages = new ArrayList<>();
     private final Set<String> deleted = new HashSet<>();
     private final Map<String, Set<String>> friends = new LinkedHashMap<>();
+    private final Map<String, Long> delivered = new HashMap<>();
     private long seq;
 
     /** Makes a and b friends of each other. */
@@ -48,6 +52,8 @@ final class ImApi {
   }
 
   static void register(Map<String, BackendServer.Endpoint> routes) {
+    routes.put("/api/im/login", (req, state) -> signedIn(req, state, "user") == null ? Reply.fail(70003, "userSig 校验失败") : Reply.ok(null));
+    routes.put("/api/im/receive", ImApi::receive);
     routes.put("/api/im/send", ImApi::send);
     routes.put("/api/im/messages", ImApi::messages);
     routes.put("/api/im/conversations", ImApi::conversations);
@@ -69,6 +75,12 @@ final class ImApi {
     }
   }
 
+  /** The IM user id under key when the request carries the sig login issued to that user, else null. */
+  private static String signedIn(Request req, State state, String key) {
+    State.User u = userOf(state, str(req, key));
+    return u != null && u.userSig != null && u.userSig.equals(str(req, "userSig")) ? str(req, key) : null;
+  }
+
   /** A message as user sees it: userID is the other party; the sender's name and avatar as the app has them. */
   private static Map<String, Object> view(Map<String, Object> m, String user, State state) {
     Map<String, Object> v = new LinkedHashMap<>(m);
@@ -81,9 +93,9 @@ final class ImApi {
   }
 
   static Reply send(Request req, State state) {
-    String sender = str(req, "sender");
+    String sender = signedIn(req, state, "sender");
     String receiver = str(req, "receiver");
-    if (sender.isEmpty()) return Reply.fail(6014, "not logged in");
+    if (sender == null) return Reply.fail(6014, "not logged in");
     if (receiver.isEmpty()) return Reply.fail(6017, "no receiver");
     Store s = state.part(Store.class);
     synchronized (s) {
@@ -100,8 +112,26 @@ final class ImApi {
     }
   }
 
+  /** The messages to user not handed on before, oldest first; from now on they count as handed on. */
+  static Reply receive(Request req, State state) {
+    String user = signedIn(req, state, "user");
+    if (user == null) return Reply.fail(6014, "not logged in");
+    Store s = state.part(Store.class);
+    synchronized (s) {
+      List<Map<String, Object>> fresh = new ArrayList<>();
+      long last = s.delivered.getOrDefault(user, 0L);
+      for (Map<String, Object> m : s.messages) {
+        long id = Long.parseLong((String) m.get("msgID"));
+        if (id > last && user.equals(m.get("receiver")) && !s.deleted.contains(user + "/" + id)) fresh.add(view(m, user, state));
+      }
+      s.delivered.put(user, s.seq);
+      return Reply.ok(fresh);
+    }
+  }
+
   static Reply messages(Request req, State state) {
-    String user = str(req, "user");
+    String user = signedIn(req, state, "user");
+    if (user == null) return Reply.fail(6014, "not logged in");
     String lastId = str(req, "lastMsgID");
     int count = req.body.get("count") == null ? Integer.MAX_VALUE : ((Number) req.body.get("count")).intValue();
     Store s = state.part(Store.class);
@@ -116,7 +146,8 @@ final class ImApi {
   }
 
   static Reply conversations(Request req, State state) {
-    String user = str(req, "user");
+    String user = signedIn(req, state, "user");
+    if (user == null) return Reply.fail(6014, "not logged in");
     Store s = state.part(Store.class);
     synchronized (s) {
       Map<String, Map<String, Object>> byPeer = new LinkedHashMap<>();
@@ -136,13 +167,18 @@ final class ImApi {
     }
   }
 
+  /** The friends with the name and avatar the app has for each. */
   static Reply friends(Request req, State state) {
+    String user = signedIn(req, state, "user");
+    if (user == null) return Reply.fail(6014, "not logged in");
     List<Map<String, Object>> list = new ArrayList<>();
     Store s = state.part(Store.class);
     synchronized (s) {
-      for (String f : s.friends.getOrDefault(str(req, "user"), new TreeSet<>())) {
+      for (String f : s.friends.getOrDefault(user, new TreeSet<>())) {
+        State.User u = userOf(state, f);
         Map<String, Object> info = new LinkedHashMap<>(Map.of("userID", f));
-        if (ProfileApi.notice(state, str(req, "user"), f)) info.put("friendCustomInfo", Map.of("Notice", "1".getBytes()));
+        info.put("userProfile", Map.of("nickName", u == null ? "" : u.nickname, "faceUrl", u == null ? "" : u.avatar));
+        if (ProfileApi.notice(state, user, f)) info.put("friendCustomInfo", Map.of("Notice", "1".getBytes()));
         list.add(info);
       }
     }
@@ -150,7 +186,8 @@ final class ImApi {
   }
 
   static Reply delete(Request req, State state) {
-    String user = str(req, "user");
+    String user = signedIn(req, state, "user");
+    if (user == null) return Reply.fail(6014, "not logged in");
     Store s = state.part(Store.class);
     synchronized (s) {
       for (Object id : (List<?>) req.body.get("msgIDs")) s.deleted.add(user + "/" + id);

@@ -56,7 +56,7 @@ public final class LoginApi {
     m.put("id", u.id);
     m.put("userToken", u.token);
     m.put("mobile", u.phone == null ? "" : u.phone);
-    m.put("userSig", "");
+    m.put("userSig", u.userSig);
     m.put("sex", u.sex);
     m.put("avatar", u.avatar);
     m.put("userName", u.nickname);

@@ -18,9 +18,11 @@ public class State {
   public static final class User {
     public final long id;
     public String token;
+    /** The IM sig issued with the token: the IM service (ImApi) takes this user's calls only with it. */
+    public String userSig;
     public String phone;
     public String nickname = "";
-    /** 0 = male, 1 = female (the app's GenderEnumType order). */
+    /** 0 = female, 1 = male (the app's GenderEnumType order). */
     public int sex;
     public String avatar = "";
     public String birthday = "";
@@ -116,10 +118,11 @@ public class State {
     return u;
   }
 
-  /** Gives the user a new token; the old one stops working. */
+  /** Gives the user a new token and IM sig; the old ones stop working. */
   public synchronized String issueToken(User u) {
     if (u.token != null) byToken.remove(u.token);
     u.token = UUID.randomUUID().toString().replace("-", "");
+    u.userSig = UUID.randomUUID().toString().replace("-", "");
     byToken.put(u.token, u);
     return u.token;
   }

@@ -3,14 +3,13 @@
 package com.tencent.imsdk.v2;
 
 import com.google.gson.reflect.TypeToken;
-import java.util.Collections;
 import java.util.List;
 
 public class V2TIMConversationManager {
   static final V2TIMConversationManager INSTANCE = new V2TIMConversationManager();
 
   public void getConversationList(V2TIMValueCallback<List<V2TIMConversation>> callback) {
-    V2TIMManager.post("/api/im/conversations", Collections.<String, Object>singletonMap("user", V2TIMManager.getInstance().getLoginUser()),
+    V2TIMManager.post("/api/im/conversations", V2TIMManager.userBody(),
         new TypeToken<List<V2TIMConversation>>() {}.getType(), callback);
   }
 }

@@ -5,10 +5,15 @@ import java.util.HashMap;
 
 public class V2TIMFriendInfo {
   String userID;
+  V2TIMUserFullInfo userProfile = new V2TIMUserFullInfo();
   HashMap<String, byte[]> friendCustomInfo = new HashMap<>();
 
   public String getUserID() {
     return userID;
+  }
+
+  public V2TIMUserFullInfo getUserProfile() {
+    return userProfile;
   }
 
   public HashMap<String, byte[]> getFriendCustomInfo() {

@@ -1,14 +1,29 @@
 package com.torletor.module_main.base
 
 import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.databinding.ViewDataBinding
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.TUICore
+import com.torletor.lib_base.cdx.utils.SpUtils
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonui.GApplication
+import com.torletor.lib_common.commonui.account.DynamicRouter
+import com.torletor.module_main.R
 import com.torletor.module_main.widge.WidgetManager
+import com.torletor.module_main.widge.drag.BannerChatDragAdapter
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
+import com.youth.banner.Banner
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -36,6 +51,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
     override fun initData() {
         //初始化FaceUnity
         initFaceSetup()
+        imLogin()
 
         // The block runs 1500 ms after initData, and the captured reference makes it call
         // chatDragView on this instance.
@@ -65,6 +81,23 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this@BaseHomeActivity)
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(newMsgListener)
+    }
+
+    /**
+     * Logs in to IM with the stored user id and the sig the login answer carried (after a fresh
+     * login and after a relaunch alike); on success the push service handles this screen's intent.
+     */
+    private fun imLogin() {
+        V2TIMManager.getInstance().login(mBaseUserId, SpUtils.getString("userLocal_UserSig"), object : V2TIMCallback {
+            override fun onSuccess() {
+                TUICore.notifyEvent("notifyRTCubeEventKey", "nofityIMLoginSuccessSubKey", mapOf("offlinePushIntentData" to intent))
+            }
+
+            override fun onError(code: Int, desc: String) {
+                LogUtils.e(TAG, "IM login failed: $code $desc")
+            }
+        })
     }
 
     /**
@@ -76,7 +109,36 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
         ActivityCompat.finishAffinity(this)
     }
 
+    private var chatBanner: Banner<ConversationInfo, BannerChatDragAdapter>? = null
+    private val newMsgListener = object : V2TIMAdvancedMsgListener() {
+        override fun onRecvNewMessage(msg: V2TIMMessage) = loadConversations()
+    }
+
+    /** Puts the banner of recent conversations over the home screen; a new message reloads it. */
     private fun chatDragView() {
+        val content = layoutInflater.inflate(R.layout.middle_home_draw_chat_lay, findViewById<ViewGroup>(android.R.id.content))
+        chatBanner = content.findViewById<Banner<ConversationInfo, BannerChatDragAdapter>>(R.id.chatBanner).apply {
+            setAdapter(BannerChatDragAdapter(ArrayList()))
+                .setOnBannerListener { data, _ ->
+                    val last = (data as ConversationInfo).lastMessage
+                    DynamicRouter.startChat(last.userID, last.nickName)
+                }
+                .addBannerLifecycleObserver(this@BaseHomeActivity)
+        }
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(newMsgListener)
+        loadConversations()
+    }
+
+    private fun loadConversations() {
+        V2TIMManager.getConversationManager().getConversationList(object : V2TIMValueCallback<List<V2TIMConversation>> {
+            override fun onSuccess(list: List<V2TIMConversation>) {
+                val infos = list.map { ConversationInfo().apply { lastMessage = it.lastMessage } }
+                chatBanner?.visibility = if (infos.isEmpty()) View.GONE else View.VISIBLE
+                chatBanner?.setDatas(infos)
+            }
+
+            override fun onError(code: Int, desc: String) {}
+        })
     }
 
     /**

@@ -6,6 +6,7 @@ import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.GApplication;
 import com.torletor.lib_common.commonui.utils.CdxUserUtils;
 import com.torletor.lib_http.bean.UserLoginResBean;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.CusSpUtils;
 
 /**
@@ -25,6 +26,8 @@ public class UserSession {
         SpUtils.putString("userLocal_Phone", "");
         SpUtils.putString("userLocal_UserSig", "");
         SpUtils.putInt("userLocal_sex", -1);
+        // The IM session signed with the cleared sig ends too; the home screen logs in again.
+        V2TIMManager.getInstance().logout(null);
         PayStateStore.INSTANCE.setAvatar("");
         PayStateStore.INSTANCE.setUserName("");
         clearUserSettings();

@@ -1,8 +1,10 @@
 // Stand-in for the app's TUIKit fork's FriendAdapter (its TUIKit is not served): the friend rows of the
-// contacts screen, each with the friend's id and an online-remind switch.
+// contacts screen, each with the friend's avatar, name and an online-remind switch.
 package com.tencent.qcloud.tuikit.tuichat.custom;
 
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.Glide;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,7 +28,8 @@ public class FriendAdapter extends BaseQuickAdapter<ContactItemBean, BaseViewHol
 
   @Override
   protected void convert(@NonNull BaseViewHolder holder, ContactItemBean item) {
-    holder.setText(R.id.tv_name, item.getId());
+    holder.setText(R.id.tv_name, item.getDisplayName());
+    Glide.with(holder.itemView).load(item.getAvatarUrl()).into((ImageView) holder.getView(R.id.iv_head));
     holder.setText(R.id.iv_remind, item.isLocalRemind() ? "已开启提醒" : "上线提醒");
   }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Tencent TUIChat's C2CChatPresenter (the app's modified TUIKit, not served): the messages of one
-// C2C chat through the IM stand-in; new messages from the peer are also reported to the fork's rec callback.
+// C2C chat through the IM stand-in; new messages from the peer arrive as the IM tells of them, and are also
+// reported to the fork's rec callback.
 package com.tencent.qcloud.tuikit.tuichat.presenter;
 
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -23,10 +25,24 @@ public class C2CChatPresenter {
   private ChatInfo chatInfo;
   private MessageRecyclerView.MessageAdapter adapter;
   private IUIKitCallback<TUIMessageBean> recCallback;
-  private boolean loadedOnce;
+  private final V2TIMAdvancedMsgListener listener = new V2TIMAdvancedMsgListener() {
+    @Override public void onRecvNewMessage(V2TIMMessage m) {
+      if (!m.getUserID().equals(chatInfo.getId()) || !loadedIds.add(m.getMsgID())) return;
+      TUIMessageBean bean = ChatMessageBuilder.buildMessage(m);
+      messages.add(bean);
+      changed();
+      if (recCallback != null) recCallback.onSuccess(bean);
+    }
+  };
 
+  /** Joins the chat with this user, and listens for their new messages until {@link #onDestroy}. */
   public void setChatInfo(ChatInfo chatInfo) {
     this.chatInfo = chatInfo;
+    V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
+  }
+
+  public void onDestroy() {
+    V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
   }
 
   public void setMessageListAdapter(MessageRecyclerView.MessageAdapter adapter) {
@@ -42,18 +58,12 @@ public class C2CChatPresenter {
     return messages;
   }
 
-  /** Fetches the chat; after the first load, each new message from the peer also goes to the rec callback. */
+  /** Fetches the chat so far. */
   public void loadMessage() {
     V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatInfo.getId(), Integer.MAX_VALUE, null,
         new V2TIMValueCallback<List<V2TIMMessage>>() {
           @Override public void onSuccess(List<V2TIMMessage> list) {
-            for (V2TIMMessage m : list) {
-              if (!loadedIds.add(m.getMsgID())) continue;
-              TUIMessageBean bean = ChatMessageBuilder.buildMessage(m);
-              messages.add(bean);
-              if (loadedOnce && !bean.isSelf() && recCallback != null) recCallback.onSuccess(bean);
-            }
-            loadedOnce = true;
+            for (V2TIMMessage m : list) if (loadedIds.add(m.getMsgID())) messages.add(ChatMessageBuilder.buildMessage(m));
             changed();
           }
 
@@ -69,7 +79,6 @@ public class C2CChatPresenter {
         messages.add(message);
         changed();
         if (callback != null) callback.onSuccess(message);
-        loadMessage();
       }
 
       @Override public void onError(int code, String desc) {

@@ -5,11 +5,22 @@ import com.tencent.imsdk.v2.V2TIMFriendInfo;
 
 public class ContactItemBean {
   private String id;
+  private String nickName;
+  private String avatarUrl;
   private boolean isFriend;
   private boolean localRemind;
 
   public String getId() {
     return id;
+  }
+
+  /** The friend's name, or the id when the friend has none. */
+  public String getDisplayName() {
+    return nickName == null || nickName.isEmpty() ? id : nickName;
+  }
+
+  public String getAvatarUrl() {
+    return avatarUrl;
   }
 
   public void setFriend(boolean friend) {
@@ -25,7 +36,10 @@ public class ContactItemBean {
   }
 
   public ContactItemBean covertTIMFriend(V2TIMFriendInfo friendInfo) {
-    if (friendInfo != null) id = friendInfo.getUserID();
+    if (friendInfo == null) return this;
+    id = friendInfo.getUserID();
+    nickName = friendInfo.getUserProfile().getNickName();
+    avatarUrl = friendInfo.getUserProfile().getFaceUrl();
     return this;
   }
 }

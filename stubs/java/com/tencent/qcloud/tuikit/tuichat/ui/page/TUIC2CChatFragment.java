@@ -34,6 +34,11 @@ public abstract class TUIC2CChatFragment extends Fragment {
     presenter.loadMessage();
   }
 
+  @Override public void onDestroy() {
+    super.onDestroy();
+    if (presenter != null) presenter.onDestroy();
+  }
+
   public C2CChatPresenter getPresenter() {
     return presenter;
   }

@@ -1,5 +1,5 @@
 // Stand-in for Tencent TUIChat's MessageRecyclerView (TUIKit not served): the chat list, rows built by
-// MessageViewHolderFactory, clicks reported to the page's OnItemClickListener.
+// MessageViewHolderFactory, clicks reported to the page's OnItemClickListener; it scrolls to the newest row.
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public class MessageRecyclerView extends RecyclerView {
     super(context);
     setLayoutManager(new LinearLayoutManager(context));
     setAdapter(adapter);
+    adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+      @Override public void onChanged() {
+        if (adapter.getItemCount() > 0) scrollToPosition(adapter.getItemCount() - 1);
+      }
+    });
   }
 
   public void setOnItemClickListener(OnItemClickListener listener) {

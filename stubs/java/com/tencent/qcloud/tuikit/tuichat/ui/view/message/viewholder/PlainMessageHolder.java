@@ -1,7 +1,10 @@
-// Stand-in for Tencent TUIChat's text and image message holders (TUIKit not served): the text, or the image.
+// Stand-in for Tencent TUIChat's text and image message holders (TUIKit not served): the text, or the image in
+// a fixed square, on the sender's side.
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder;
 
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bumptech.glide.Glide;
@@ -16,8 +19,10 @@ public class PlainMessageHolder extends MessageContentHolder {
     super(itemView);
     text = new TextView(itemView.getContext());
     image = new ImageView(itemView.getContext());
-    msgContentFrame.addView(text);
-    msgContentFrame.addView(image);
+    int size = (int) (120 * itemView.getResources().getDisplayMetrics().density);
+    image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+    msgContentFrame.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+    msgContentFrame.addView(image, new FrameLayout.LayoutParams(size, size));
   }
 
   @Override public int getVariableLayout() {
@@ -27,6 +32,9 @@ public class PlainMessageHolder extends MessageContentHolder {
   @Override public void layoutVariableViews(TUIMessageBean msg, int position) {
     V2TIMMessage m = msg.getV2TIMMessage();
     boolean isImage = m.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE;
+    int side = msg.isSelf() ? Gravity.END : Gravity.START;
+    ((FrameLayout.LayoutParams) text.getLayoutParams()).gravity = side;
+    ((FrameLayout.LayoutParams) image.getLayoutParams()).gravity = side;
     text.setVisibility(isImage ? View.GONE : View.VISIBLE);
     image.setVisibility(isImage ? View.VISIBLE : View.GONE);
     if (isImage) Glide.with(image).load(m.getData()).into(image); else text.setText(m.getText());
