@@ -1,5 +1,6 @@
 package com.torletor.cdx.pushim;
 
+import static com.torletor.app.Waits.imLogin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,11 +8,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import backend.BackendServer;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_common.commonui.route.LostRoutes;
+import com.torletor.lib_http.config.HttpConfig;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,7 +32,7 @@ public class OfflinePushHandlerTest {
   };
 
   /** A tapped push: login when nobody is logged in, home then the chat with a stored login, the chat once IM is in. */
-  @Test public void tappedPushOpensLoginHomeOrChat() {
+  @Test public void tappedPushOpensLoginHomeOrChat() throws Exception {
     LostRoutes.install((Application) ApplicationProvider.getApplicationContext());
     // Android starts the manifest's providers with the process; Robolectric leaves that to the test.
     Robolectric.setupContentProvider(TIMAppService.class);
@@ -46,8 +49,13 @@ public class OfflinePushHandlerTest {
     assertEquals(Arrays.asList("/main/HomeActivity", "/chat/ChatDetailsActivity"), LostRoutes.asked);
 
     // IM login success hands the push intent to TIMAppService.
+    BackendServer server = BackendServer.start(HttpConfig.PORT);
+    try {
+      imLogin(server.state().createUser(null));
+    } finally {
+      server.stop();
+    }
     LostRoutes.asked.clear();
-    V2TIMManager.getInstance().login("u1", "", IGNORE);
     TUICore.notifyEvent("notifyRTCubeEventKey", "nofityIMLoginSuccessSubKey", Collections.singletonMap("offlinePushIntentData", tapped));
     assertEquals(Collections.singletonList("/chat/ChatDetailsActivity"), LostRoutes.asked);
   }

@@ -1,6 +1,7 @@
 package com.torletor.module_minecenter.view;
 
 import static com.torletor.app.Waits.forgetLastTap;
+import static com.torletor.app.Waits.imLogin;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,8 +26,6 @@ import backend.BackendServer;
 import backend.Follows;
 import backend.State;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.tencent.imsdk.v2.V2TIMCallback;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallKitImpl;
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean;
 import com.torletor.lib_base.cdx.utils.ClickUtils;
@@ -209,10 +208,7 @@ public class ProfilesTest {
     State.User me = user("听雨");
     me.coins = 100;
     login(me);
-    V2TIMManager.getInstance().login(String.valueOf(me.id), "", new V2TIMCallback() {
-      @Override public void onSuccess() {}
-      @Override public void onError(int code, String desc) {}
-    });
+    imLogin(me);
     Activity page = openProfile(other);
     tap(page.findViewById(R.id.tvAddFriend));
     waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvToSend) != null);
@@ -222,6 +218,7 @@ public class ProfilesTest {
     RecyclerView list = openContacts(0).findViewById(R.id.recyclerView);
     BaseQuickAdapter<?, ?> friends = (BaseQuickAdapter<?, ?>) list.getAdapter();
     waitFor(() -> friends.getData().size() == 1);
+    assertEquals(other.nickname, ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
     tap(row(list, 0).findViewById(R.id.iv_remind));
     waitFor(() -> "成功开启上线提醒".equals(ShadowToast.getTextOfLatestToast()));
     BaseQuickAdapter<?, ?> again = (BaseQuickAdapter<?, ?>) ((RecyclerView) openContacts(0).findViewById(R.id.recyclerView)).getAdapter();

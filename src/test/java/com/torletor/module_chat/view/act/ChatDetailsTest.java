@@ -5,31 +5,34 @@ import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
+import backend.LoginApi;
 import backend.State;
-import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallKitImpl;
+import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatFragment;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.torletor.lib_common.commonui.account.DynamicRouter;
-import com.torletor.lib_common.commonui.account.UserSession;
 import com.torletor.lib_common.commonui.panel.recharge.RechargeDialog;
 import com.torletor.lib_common.commonui.route.LostRoutes;
-import com.torletor.lib_http.bean.UserLoginResBean;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_chat.R;
-import java.time.Duration;
+import com.torletor.module_login.view.login.PhoneLoginActivity;
+import com.torletor.module_main.view.HomeActivity;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -43,16 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatDetailsTest {
-  private static final V2TIMCallback IGNORE = new V2TIMCallback() {
-    @Override public void onSuccess() {}
-
-    @Override public void onError(int code, String desc) {}
-  };
   private static BackendServer server;
-  private State.User a;
-  private State.User b;
-  private ChatDetailsActivity activity;
-  private ChatView chatView;
+  private Application app;
 
   @BeforeClass public static void startBackend() {
     server = BackendServer.start(HttpConfig.PORT);
@@ -62,65 +57,101 @@ public class ChatDetailsTest {
     server.stop();
   }
 
-  @Before public void openChatAsA() throws Exception {
-    forgetLastTap();
-    Application app = ApplicationProvider.getApplicationContext();
+  @Before public void setUp() {
+    app = ApplicationProvider.getApplicationContext();
     LostRoutes.install(app);
-    a = server.state().createUser(null);
-    b = server.state().users().get(0);
-    UserSession.saveLoginInfo(new UserLoginResBean(a.id, a.token, "", "", 0, "", ""));
-    V2TIMManager.getInstance().login(String.valueOf(a.id), "", IGNORE);
-
-    DynamicRouter.INSTANCE.startChat(String.valueOf(b.id), b.nickname);
-    Intent intent = shadowOf(app).getNextStartedActivity();
-    activity = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup().get();
-    chatView = activity.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.chat_layout);
-    waitFor(() -> b.nickname.equals(text(R.id.tvUserName))
-        && chatView.getInputLayout().getQuickRecyclerView().getVisibility() == View.VISIBLE);
+    // Android starts the manifest's providers with the process; Robolectric leaves that to the test.
+    Robolectric.setupContentProvider(TUIChatService.class);
   }
 
-  private String text(int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
+  private static State.User user(String phone, String name) {
+    State.User u = server.state().createUser(phone);
+    u.nickname = name;
+    return u;
   }
 
-  private static void tap(View v) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-    v.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+  /** Logs in through the phone screen; the home screen the app goes to logs in to IM. */
+  private void logIn(State.User u) throws Exception {
+    PhoneLoginActivity phone = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+    phone.getBinding().etPhoneNum.setText(u.phone);
+    phone.getBinding().tvSendSms.performClick();
+    LoginApi.Part part = server.state().part(LoginApi.Part.class);
+    waitFor(() -> part.smsCode(u.phone) != null);
+    phone.getBinding().etCodeNum.setText(part.smsCode(u.phone));
+    shadowOf(app).clearNextStartedActivities();
+    phone.getBinding().tvLogin.performClick();
+    waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    waitFor(() -> String.valueOf(u.id).equals(V2TIMManager.getInstance().getLoginUser()));
   }
 
-  @Test public void aSendsTextAndQuickPhraseThatReachBsConversation() throws Exception {
-    assertEquals("0.0℃", text(R.id.tvDegree));
-    assertEquals(View.VISIBLE, activity.findViewById(R.id.tvAddFriend).getVisibility());
-
-    chatView.getInputLayout().getTextInput().setText("你好");
-    ArrayList<View> send = new ArrayList<>();
-    chatView.getInputLayout().findViewsWithText(send, "发送", View.FIND_VIEWS_WITH_TEXT);
-    tap(send.get(0));
-    RecyclerView quick = chatView.getInputLayout().getQuickRecyclerView();
-    quick.measure(0, 0);
-    quick.layout(0, 0, 1000, 200);
-    tap(quick.findViewHolderForAdapterPosition(0).itemView);
-    waitFor(() -> chatView.getMessageLayout().getMessageAdapter().getItemCount() == 2);
-
-    List<String> seenByB = new ArrayList<>();
-    V2TIMManager.getInstance().login(String.valueOf(b.id), "", IGNORE);
-    V2TIMManager.getMessageManager().getC2CHistoryMessageList(String.valueOf(a.id), 20, null,
-        new V2TIMValueCallback<List<V2TIMMessage>>() {
-          @Override public void onSuccess(List<V2TIMMessage> list) {
-            for (V2TIMMessage m : list) seenByB.add(m.getText());
-          }
-
-          @Override public void onError(int code, String desc) {}
-        });
-    waitFor(() -> seenByB.size() == 2);
-    assertEquals(List.of("你好", "你好呀，很高兴认识你"), seenByB);
+  /** Opens the chat with peer by route, as a profile or the home banner does. */
+  private ChatDetailsActivity openChat(State.User peer) throws Exception {
+    DynamicRouter.INSTANCE.startChat(String.valueOf(peer.id), peer.nickname);
+    ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    waitFor(() -> peer.nickname.equals(((TextView) chat.findViewById(R.id.tvUserName)).getText().toString()));
+    return chat;
   }
 
-  @Test public void videoCallWithTooFewCoinsOpensRechargeAndEnoughStartsTheCall() throws Exception {
-    TUICallKitImpl kit = TUICallKitImpl.createInstance(activity);
+  private static ChatView chatView(Activity chat) {
+    return chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.chat_layout);
+  }
+
+  private static void tap(ChatView chat, String entry) throws Exception {
+    ArrayList<View> found = new ArrayList<>();
+    chat.getInputLayout().findViewsWithText(found, entry, View.FIND_VIEWS_WITH_TEXT);
+    forgetLastTap();
+    found.get(0).performClick();
+  }
+
+  /** A typed text, an image (shown in its row) and a quick phrase, in that order. */
+  private static boolean allShown(ChatDetailsActivity chat) {
+    List<TUIMessageBean> list = ((TUIC2CChatFragment) chat.getSupportFragmentManager().findFragmentById(R.id.chatContainer)).getPresenter().getMessages();
+    if (list.size() != 3) return false;
+    RecyclerView rows = chatView(chat).getMessageLayout();
+    rows.scrollToPosition(1);
+    RecyclerView.ViewHolder image = rows.findViewHolderForAdapterPosition(1);
+    return "你好".equals(list.get(0).getV2TIMMessage().getText()) && "你好呀，很高兴认识你".equals(list.get(2).getV2TIMMessage().getText())
+        && image != null && ((ImageView) ((ViewGroup) image.itemView.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.msg_content_fl)).getChildAt(1)).getDrawable() != null;
+  }
+
+  /** B has the chat with A open; A sends a text, an image and a quick phrase; when B is back online all arrive
+   * without B sending. */
+  @Test public void messagesFromAArriveLiveInBsOpenChat() throws Exception {
+    State.User a = user("13700000001", "阿杰");
+    State.User b = user("13700000002", "小雨");
+    logIn(b);
+    ChatDetailsActivity bActivity = openChat(a);
+
+    logIn(a);
+    ChatDetailsActivity aActivity = openChat(b);
+    ChatView aChat = chatView(aActivity);
+    aChat.getInputLayout().getTextInput().setText("你好");
+    tap(aChat, "发送");
+    waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == 1);
+    tap(aChat, "图片");
+    Intent picker = shadowOf(aActivity).getNextStartedActivityForResult().intent;
+    Uri png = Uri.fromFile(new File("src/test/resources/com/torletor/app/glide_5x3.png").getAbsoluteFile());
+    shadowOf(aActivity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(png));
+    waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == 2);
+    RecyclerView quick = aChat.getInputLayout().getQuickRecyclerView();
+    waitFor(() -> quick.findViewHolderForAdapterPosition(0) != null);
+    forgetLastTap();
+    quick.findViewHolderForAdapterPosition(0).itemView.performClick();
+    waitFor(() -> allShown(aActivity));
+
+    logIn(b);
+    waitFor(() -> allShown(bActivity));
+  }
+
+  @Test public void theVideoEntryWithTooFewCoinsOpensRechargeAndWithEnoughStartsTheCall() throws Exception {
+    State.User a = user("13700000003", "阿杰");
+    State.User b = user("13700000004", "小雨");
+    logIn(a);
+    ChatView chat = chatView(openChat(b));
+    TUICallKitImpl kit = TUICallKitImpl.createInstance(app);
     int calls = kit.calls.size();
-    chatView.getMessageLayout().getOnItemClickListener().customMsgClick(6, new TUIMessageBean());
+    tap(chat, "视频");
     waitFor(() -> ShadowDialog.getLatestDialog() instanceof RechargeDialog
         && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(com.torletor.lib_common.R.id.rvRecharge)).getAdapter().getItemCount() > 0);
     Dialog recharge = ShadowDialog.getLatestDialog();
@@ -128,8 +159,7 @@ public class ChatDetailsTest {
     assertEquals(calls, kit.calls.size());
 
     server.state().addCoins(a, 20);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-    chatView.getMessageLayout().getOnItemClickListener().customMsgClick(6, new TUIMessageBean());
+    tap(chat, "视频");
     waitFor(() -> kit.calls.size() == calls + 1);
     assertEquals(b.id + ":Video", kit.calls.get(calls));
   }

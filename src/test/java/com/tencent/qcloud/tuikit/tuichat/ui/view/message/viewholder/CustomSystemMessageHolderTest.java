@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder;
 
+import static com.torletor.app.Waits.imLogin;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import backend.BackendServer;
-import com.tencent.imsdk.v2.V2TIMCallback;
+import backend.State;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
@@ -39,14 +40,6 @@ public class CustomSystemMessageHolderTest {
     server.stop();
   }
 
-  static void login(String user) {
-    V2TIMManager.getInstance().login(user, "", new V2TIMCallback() {
-      @Override public void onSuccess() {}
-
-      @Override public void onError(int code, String desc) {}
-    });
-  }
-
   static void sendSystem(String to, String type, String content) {
     String json = "{\"businessID\":\"system_msg\",\"type\":\"" + type + "\",\"content\":" + new com.google.gson.Gson().toJson(content) + "}";
     V2TIMManager.getInstance().sendC2CCustomMessage(json.getBytes(StandardCharsets.UTF_8), to, null);
@@ -54,15 +47,17 @@ public class CustomSystemMessageHolderTest {
 
   /** A gift and a restrict card arrive from the peer; the restrict card reports codes 3 and 4. */
   @Test public void giftCardAndRestrictCardRenderAndReportTheirCodes() throws Exception {
-    login("u2");
-    sendSystem("u1", "2", "{\"giftIcon\":\"\",\"sendNum\":3}");
-    sendSystem("u1", "202", "{\"text\":\"\"}");
-    login("u1");
+    State.User u1 = server.state().createUser(null);
+    State.User u2 = server.state().createUser(null);
+    imLogin(u2);
+    sendSystem(String.valueOf(u1.id), "2", "{\"giftIcon\":\"\",\"sendNum\":3}");
+    sendSystem(String.valueOf(u1.id), "202", "{\"text\":\"\"}");
+    imLogin(u1);
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ChatView chatView = new ChatView(activity, null);
     activity.setContentView(chatView);
     ChatInfo info = new ChatInfo();
-    info.setId("u2");
+    info.setId(String.valueOf(u2.id));
     C2CChatPresenter presenter = new C2CChatPresenter();
     presenter.setChatInfo(info);
     chatView.setPresenter(presenter);
