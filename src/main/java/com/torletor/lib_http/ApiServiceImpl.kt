@@ -9,6 +9,7 @@ import com.torletor.lib_base.app.config.ServiceConfig
 import com.torletor.lib_http.client.ApiException
 import com.torletor.lib_http.client.HttpHelper
 import com.torletor.lib_http.config.HttpConfig
+import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -19,21 +20,25 @@ import java.lang.reflect.Type
 object ApiServiceImpl {
     private var service: ApiService? = null
     private var baseUrl = ""
+    private var client: OkHttpClient? = null
 
     @JvmStatic
     @Synchronized
     fun getInstance(): ApiService {
         val url = ServiceConfig.url.ifEmpty { HttpConfig.BASE_URL }.trimEnd('/') + "/"
-        if (service == null || url != baseUrl) {
+        // HttpHelper.init (deferred start) swaps the client: the service follows it
+        val httpClient = HttpHelper.instance.getHttpClient()
+        if (service == null || url != baseUrl || httpClient !== client) {
             val gson = Gson()
             service = Retrofit.Builder()
                 .baseUrl(url)
-                .client(HttpHelper.instance.getHttpClient())
+                .client(httpClient)
                 .addConverterFactory(EnvelopeConverterFactory(gson))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(ApiService::class.java)
             baseUrl = url
+            client = httpClient
         }
         return service!!
     }
