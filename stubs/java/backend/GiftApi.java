@@ -110,6 +110,7 @@ final class GiftApi {
     record.put("fromUid", u.id);
     record.put("onTV", req.body.get("onTV") == null ? 0 : num(req.body.get("onTV")));
     state.part(Gifts.class).received.computeIfAbsent(to.id, k -> new ArrayList<>()).add(record);
+    if (num(record.get("onTV")) == 1) HomeApi.onTv(state, u, to, record);
     return Reply.ok(Map.of("coin", u.coins));
   }
 

@@ -2,10 +2,15 @@
 // screen's endpoints (mine info, balance, gift TV, matching, recommend list, video chat, app init).
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class HomeApi {
   /** Coins a minute of video matching costs. */
@@ -13,10 +18,12 @@ public final class HomeApi {
 
   private HomeApi() {}
 
-  /** The home feature's own state: gifts sent on TV (newest first), video-chat events in order. */
+  /** The home feature's own state: gifts sent on TV (newest first), video-chat events in order, who
+   * opened whose home page (user id -> visitor ids). */
   public static final class Part {
     public final List<Map<String, Object>> tvGifts = new ArrayList<>();
     public final List<String> videoChatLog = new ArrayList<>();
+    public final Map<Long, Set<Long>> visitors = new HashMap<>();
   }
 
   static void register(Map<String, BackendServer.Endpoint> routes) {
@@ -49,12 +56,39 @@ public final class HomeApi {
     data.put("userName", me.nickname);
     data.put("age", me.age());
     data.put("userNumber", String.valueOf(me.id));
-    data.put("friend", "0");
-    data.put("attention", "0");
-    data.put("fans", "0");
-    data.put("looks", "0");
-    data.put("bannerList", new ArrayList<>());
+    int friends = 0;
+    int fans = 0;
+    ImApi.Store im = state.part(ImApi.Store.class);
+    for (State.User u : state.users()) {
+      if (im.areFriends(String.valueOf(me.id), String.valueOf(u.id))) friends++;
+      if (state.part(Follows.class).follows(u.id, me.id)) fans++;
+    }
+    data.put("friend", String.valueOf(friends));
+    data.put("attention", String.valueOf(state.part(Follows.class).of(me.id).size()));
+    data.put("fans", String.valueOf(fans));
+    data.put("looks", String.valueOf(part(state).visitors.getOrDefault(me.id, Set.of()).size()));
+    data.put("bannerList", state.seed("mineBanners", JsonArray.class));
     return Reply.ok(data);
+  }
+
+  /** ProfileApi.home: the viewer opened the user's home page. */
+  static void visited(State state, State.User user, State.User viewer) {
+    if (user.id != viewer.id) part(state).visitors.computeIfAbsent(user.id, k -> new LinkedHashSet<>()).add(viewer.id);
+  }
+
+  /** GiftApi.sendGift with onTV = 1: the gift goes onto the TV list, newest first. */
+  static void onTv(State state, State.User from, State.User to, Map<String, Object> gift) {
+    Map<String, Object> tv = new LinkedHashMap<>();
+    tv.put("userName", from.nickname);
+    tv.put("receiveName", to.nickname);
+    tv.put("sendNum", gift.get("sendNum"));
+    tv.put("giftName", gift.get("giftName"));
+    tv.put("avatar", from.avatar);
+    tv.put("giftIcon", gift.get("giftIcon"));
+    Part part = part(state);
+    synchronized (part) {
+      part.tvGifts.add(0, tv);
+    }
   }
 
   static Reply balance(Request req, State state) {
@@ -125,14 +159,17 @@ public final class HomeApi {
     return state.user(req) == null ? Reply.fail(401, "请先登录") : Reply.ok(null);
   }
 
-  static Reply kfSig(Request req, State state) {
+  static Reply kfSig(Request req, State state) throws Exception {
     State.User me = state.user(req);
     if (me == null) return Reply.fail(401, "请先登录");
-    return Reply.ok(Map.of("userId", "kf_" + me.id, "hasArt", num(req.body.get("hasArt"), 0)));
+    // the customer-service page's login: a signature of this user's session
+    String userId = "kf_" + me.id;
+    return Reply.ok(Map.of("userId", userId, "userSig", PayApi.sign(userId + ":" + me.token)));
   }
 
+  /** The app's init config: seed.json "appInit". */
   static Reply appInit(Request req, State state) {
-    return Reply.ok(new LinkedHashMap<>());
+    return state.user(req) == null ? Reply.fail(401, "请先登录") : Reply.ok(state.seed("appInit", JsonObject.class));
   }
 
 

@@ -107,7 +107,7 @@ public final class PayApi {
     return Reply.ok(reply);
   }
 
-  private static String sign(String text) throws Exception {
+  static String sign(String text) throws Exception {
     byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
     StringBuilder hex = new StringBuilder();
     for (byte b : hash) hex.append(String.format("%02x", b));

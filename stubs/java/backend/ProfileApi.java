@@ -63,6 +63,7 @@ final class ProfileApi {
   static Reply home(Request req, State state, State.User me) {
     State.User u = state.userById(DynamicApi.num(req.body.get("id")));
     if (u == null) return Reply.fail(404, "用户不存在");
+    HomeApi.visited(state, u, me);
     Map<String, Object> d = new LinkedHashMap<>();
     d.put("userId", String.valueOf(u.id));
     d.put("userNumber", String.valueOf(u.id));

@@ -58,11 +58,11 @@ final class TaskApi {
     return d.with(DayOfWeek.MONDAY);
   }
 
-  /** Days signed in the current 7-day cycle. */
+  /** Today's day (1-7) in the 7-day sign-in cycle: the days signed before it, plus one. */
   private static int cycleDays(Progress p, LocalDate today) {
-    if (p.lastSign == null || p.lastSign.isBefore(today.minusDays(1))) return 0;
+    if (p.lastSign == null || p.lastSign.isBefore(today.minusDays(1))) return 1;
     if (p.lastSign.equals(today)) return (p.streak - 1) % 7 + 1;
-    return p.streak % 7;
+    return p.streak % 7 + 1;
   }
 
   private static Map<String, Object> signInfo(State state, Progress p) {

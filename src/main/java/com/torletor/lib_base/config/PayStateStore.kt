@@ -150,6 +150,12 @@ object PayStateStore {
     /** Review mode: call entries are hidden. */
     fun isHidden(): Boolean = isHideCallEntry()
 
+    /** The app's init config (home start), kept for the reads above. */
+    fun saveInitConfig(sendImgDegree: Int, hideCallEntry: Boolean, firstPayHidden: Boolean, roleType: Int, authType: Int, mineBannerRefreshTime: Int) =
+        prefs.edit().putInt("sendImgDegree", sendImgDegree).putBoolean("hideCallEntry", hideCallEntry)
+            .putBoolean("firstPayHidden", firstPayHidden).putInt("roleType", roleType).putInt("authType", authType)
+            .putInt("mineBannerRefreshTime", mineBannerRefreshTime).apply()
+
     /** Gift panel's on-TV choice: 1 or 2 selected, 3 turned off, 0 never chosen. */
     fun getOnTvMode(): Int = prefs.getInt("onTvMode", 0)
 

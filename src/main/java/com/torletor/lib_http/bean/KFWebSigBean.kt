@@ -1,3 +1,4 @@
 package com.torletor.lib_http.bean
 
-class KFWebSigBean
+/** The customer-service page's login: its user id and signature. */
+data class KFWebSigBean(var userId: String = "", var userSig: String = "")

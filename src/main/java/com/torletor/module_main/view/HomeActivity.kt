@@ -3,13 +3,24 @@ package com.torletor.module_main.view
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.torletor.lib_base.config.PayStateStore
+import com.torletor.lib_common.bean.JumpKFWebEvent
+import com.torletor.lib_common.bean.ReloadMineInfoEvent
+import com.torletor.lib_common.commonui.account.DynamicRouter
+import com.torletor.lib_common.commonui.route.ActivityRouter
 import com.torletor.lib_common.commonui.route.RoutePaths
+import com.torletor.lib_common.commonui.widget.commdialog.AlterDialogUtil
+import com.torletor.lib_http.bean.AppInfoBean
+import com.torletor.lib_http.bean.SignPopBean
 import com.torletor.module_main.R
 import com.torletor.module_main.base.BaseHomeActivity
 import com.torletor.module_main.databinding.ActHomeActivityBinding
 import com.torletor.module_main.view.homefragment.MineFragment
 import com.torletor.module_main.view.homefragment.homestub.HomeFirstFragment
 import com.torletor.module_main.viewmodule.HomeViewModule
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import shared.common.core.info.AppInfoHolder
 
 /** The home screen: the first tab and the mine tab, switched from the bottom bar. */
 @Route(path = RoutePaths.homePath)
@@ -26,8 +37,40 @@ class HomeActivity : BaseHomeActivity<ActHomeActivityBinding>() {
         binding.tabHome.setOnClickListener { selectTab(0) }
         binding.tabMine.setOnClickListener { selectTab(1) }
         selectTab(0)
+        EventBus.getDefault().register(this)
+        viewModel.appInfo.observe(this) { showUpdate(it) }
         viewModel.appInit()
+        viewModel.appInit2 {
+            PayStateStore.saveInitConfig(it.sendImgDegree, it.hideCallEntry, it.firstPayHidden, it.roleType, it.authType, it.mineBannerRefreshTime)
+        }
+        viewModel.signList { if (!it.hasSign) showSign(it) }
         viewModel.userKfNotice()
+    }
+
+    /** A newer version that the user has not chosen to ignore: the prompt with the ignore toggle. */
+    private fun showUpdate(info: AppInfoBean) {
+        val version = info.version ?: return
+        if (AppInfoHolder.appInfo.isOlderThan(version.versionName) && version.versionName != PayStateStore.ignoredVersion) {
+            AlterDialogUtil.showUpdateDialog(this, version, false) { DynamicRouter.toAppStore() }
+        }
+    }
+
+    /** The daily sign-in popup; signing in shows the reward, and the mine tab reloads the balance. */
+    private fun showSign(bean: SignPopBean) {
+        AlterDialogUtil.showSignDialog(this, bean) {
+            viewModel.signSignIn { res ->
+                AlterDialogUtil.showSignTaskDialog(this, res) { }
+                EventBus.getDefault().post(ReloadMineInfoEvent())
+            }
+        }
+    }
+
+    /** 在线客服 in a chat: the customer-service page, signed in with this user's sig. */
+    @Subscribe
+    fun onJumpKfWeb(event: JumpKFWebEvent) {
+        viewModel.tencentImKfSig(0) { sig ->
+            sig?.let { ActivityRouter.open(RoutePaths.keFuWebPath, mapOf("userId" to it.userId, "userSig" to it.userSig)) }
+        }
     }
 
     fun selectTab(index: Int) {

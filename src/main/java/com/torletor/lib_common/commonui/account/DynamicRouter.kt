@@ -1,7 +1,10 @@
 package com.torletor.lib_common.commonui.account
 
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
+import com.torletor.lib_common.commonui.GApplication
 import com.torletor.lib_common.commonui.panel.recharge.RechargeDialog
 import com.torletor.lib_common.commonui.route.ActivityRouter
 import com.torletor.lib_common.commonui.route.RoutePaths
@@ -96,6 +99,11 @@ object DynamicRouter {
     fun showRechargePanel() = RechargeDialog(ActivityUtils.getTopActivity() as FragmentActivity).show()
 
     fun openUpWall() = ActivityRouter.open(RoutePaths.giftTvSetPath)
+
+    /** 立即更新: the app's page in the store, which downloads and installs it. */
+    fun toAppStore() = GApplication.appContext.let {
+        it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + it.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     /** The app has no video-sign screen: the task button does nothing. */
     fun toVideoSign(type: Int) {}

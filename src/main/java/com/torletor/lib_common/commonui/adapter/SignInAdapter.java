@@ -21,7 +21,9 @@ public class SignInAdapter extends BaseQuickAdapter<SignPopBean.ConfigBean, Base
     @Override
     protected void convert(@NonNull BaseViewHolder holder, SignPopBean.ConfigBean item) {
         int position = holder.getAdapterPosition();
-        holder.setText(R.id.tvSignDay, position < signBean.getDays() ? "已签" : "第" + (position + 1) + "天")
+        // days is today's day in the cycle: the days before it are signed, and today once signed
+        int signed = signBean.getDays() - (signBean.getHasSign() ? 0 : 1);
+        holder.setText(R.id.tvSignDay, position < signed ? "已签" : "第" + (position + 1) + "天")
                 .setText(R.id.tvSignText, item.getText());
     }
 }

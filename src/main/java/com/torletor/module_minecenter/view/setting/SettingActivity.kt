@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonbase.utils.showToast
+import com.torletor.lib_common.commonui.account.DynamicRouter
 import com.torletor.lib_common.commonui.account.UserSession
 import com.torletor.lib_common.commonui.route.ActivityRouter
 import com.torletor.lib_common.commonui.route.RoutePaths
@@ -61,24 +62,12 @@ class SettingActivity : BaseBindingActivity<ActSettingLayBinding>() {
     private fun checkVersion() {
         viewModel.checkVersion(CommonResCallback { info ->
             val version = info.version
-            if (version != null && isNewer(version.versionName, AppInfoHolder.appInfo.versionName)) {
-                // versionBean carries no download address: the dialog's own buttons are all it offers
-                AlterDialogUtil.showUpdateDialog(this, version, true) { }
+            if (version != null && AppInfoHolder.appInfo.isOlderThan(version.versionName)) {
+                AlterDialogUtil.showUpdateDialog(this, version, true) { DynamicRouter.toAppStore() }
             } else {
                 "已是最新版本".showToast()
             }
         })
-    }
-
-    /** Compares dotted version numbers part by part: "1.10.0" is newer than "1.9.2". */
-    private fun isNewer(remote: String, local: String): Boolean {
-        val r = remote.split('.').map { it.trim().toIntOrNull() ?: 0 }
-        val l = local.split('.').map { it.trim().toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(r.size, l.size)) {
-            val d = r.getOrElse(i) { 0 } - l.getOrElse(i) { 0 }
-            if (d != 0) return d > 0
-        }
-        return false
     }
 
     /** The server drops the token first; then the local login is cleared and login starts a new task. */

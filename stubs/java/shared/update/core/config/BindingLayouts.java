@@ -1,3 +1,4 @@
+// Stand-in for the app-update library's settings (not served), kept by UpdateManager.
 package shared.update.core.config;
 
 /** Settings of an app update check. */

@@ -1,8 +1,9 @@
+// Stand-in for the app-update library's entry point (not served): it keeps the check's settings. Download and
+// install belong to the app store and the device; the update prompt's 立即更新 opens the store page.
 package shared.update.core.manager;
 
 import shared.update.core.config.BindingLayouts;
 
-/** Runs the app update check with the given settings. */
 public class UpdateManager {
     private static final UpdateManager INSTANCE = new UpdateManager();
     private BindingLayouts config;
