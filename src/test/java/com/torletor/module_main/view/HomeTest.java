@@ -1,9 +1,11 @@
 package com.torletor.module_main.view;
 
 import static com.torletor.app.Waits.forgetLastTap;
+import static com.torletor.app.Waits.idleUntil;
 import static com.torletor.app.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,10 +98,13 @@ public class HomeTest {
   @Test
   public void theMineTabShowsTheUserAndOpensContacts() throws Exception {
     backend.State.User user = login("13900000003", 120);
+    server.state().part(backend.Follows.class).of(server.state().users().get(0).id).add(user.id);
     HomeActivity home = openHome();
     home.findViewById(R.id.tabMine).performClick();
     TextView name = home.findViewById(R.id.tvUserName);
     waitFor(() -> name.getText().length() > 0 && ((TextView) home.findViewById(R.id.tvJBNum)).getText().length() > 0);
+    assertEquals("1", ((TextView) home.findViewById(R.id.tvFans)).getText().toString());
+    assertEquals("0", ((TextView) home.findViewById(R.id.tvAttention)).getText().toString());
     assertEquals(user.nickname, name.getText().toString());
     assertEquals(String.valueOf(user.id), ((TextView) home.findViewById(R.id.tvId)).getText().toString());
     assertEquals("120", ((TextView) home.findViewById(R.id.tvJBNum)).getText().toString());
@@ -110,13 +115,24 @@ public class HomeTest {
   }
 
   @Test
-  public void videoDatingWithTooFewCoinsOpensTheRechargePanel() throws Exception {
-    login("13900000004", 10);
+  public void theFirstTabShowsAGiftOnTvAndVideoDatingWithTooFewCoinsOpensTheRechargePanel() throws Exception {
+    login("13900000004", 20);
+    com.torletor.lib_common.bean.GiftSendBean rose =
+        new com.torletor.lib_common.bean.GiftSendBean(new com.torletor.lib_http.bean.GiftInfoListBean(1, "", "", 10, 0));
+    rose.setGiftCount(1);
+    rose.setTargetUserIds(String.valueOf(server.state().users().get(0).id));
+    rose.setOnTV(1);
+    java.util.concurrent.atomic.AtomicBoolean sent = new java.util.concurrent.atomic.AtomicBoolean();
+    new com.torletor.module_main.viewmodule.GiftPanelViewModel().sendGIft(rose, () -> sent.set(true));
+    waitFor(sent::get);
     HomeActivity home = openHome();
-    tap(home.findViewById(R.id.llVideoDating));
-    waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty());
-    android.app.Dialog panel = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1);
-    assertTrue(panel instanceof com.torletor.lib_common.commonui.panel.recharge.RechargeDialog && panel.isShowing());
+    com.youth.banner.Banner tv = home.findViewById(R.id.banner);
+    waitFor(() -> tv.getAdapter() != null && tv.getRealCount() == 1);
+    android.view.View entry = home.findViewById(R.id.llVideoDating);
+    waitFor(() -> entry.isShown() && entry.getHeight() > 0);
+    tap(entry);
+    waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(
+        d -> d instanceof com.torletor.lib_common.commonui.panel.recharge.RechargeDialog && d.isShowing()));
     assertTrue(LostRoutes.lost.isEmpty());
   }
 
@@ -153,6 +169,7 @@ public class HomeTest {
     home.findViewById(R.id.tabMine).performClick();
     MineFunctionAdapter adapter = (MineFunctionAdapter) ((RecyclerView) home.findViewById(R.id.funRecyclerView)).getAdapter();
     SharedPreferences prefs = home.getSharedPreferences("pay_state", Context.MODE_PRIVATE);
+    waitFor(() -> prefs.contains("roleType"));
     List<Integer> with11 = Arrays.asList(1, 4, 8, 7, 9, 10, 11, 3, 5, 6);
     List<Integer> without11 = Arrays.asList(1, 4, 8, 7, 9, 10, 3, 5, 6);
     int[][] cases = {{0, 1, 1}, {0, 2, 1}, {0, 0, 0}, {1, 1, 0}, {0, 3, 0}};
@@ -176,5 +193,65 @@ public class HomeTest {
     assertEquals("FaceUnity licence refused, renderer stays unauthorised", ShadowLog.getLogsForTag("FaceRenderer").get(0).msg);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
     assertEquals(128 * 1024 * 1024, HttpResponseCache.getInstalled().maxSize());
+    okhttp3.Cache cache = com.torletor.lib_http.client.HttpHelper.instance.getHttpClient().cache();
+    new com.torletor.module_main.viewmodule.HomeViewModule().userKfNotice();
+    waitFor(() -> cache.requestCount() > 0);
+  }
+
+  /** The showing dialog that holds this view, or null. */
+  static android.app.Dialog dialogWith(int viewId) {
+    for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && d.findViewById(viewId) != null) return d;
+    }
+    return null;
+  }
+
+  @Test
+  public void theSignInPopupSignsInOnceADay() throws Exception {
+    backend.State.User user = login("13900000010", 0);
+    openHome();
+    waitFor(() -> dialogWith(R.id.tvToSign) != null);
+    dialogWith(R.id.tvToSign).findViewById(R.id.tvToSign).performClick();
+    waitFor(() -> dialogWith(R.id.ivTaskIcon) != null);
+    assertEquals(10, user.coins);
+    ShadowDialog.reset();
+    openHome();
+    assertFalse(idleUntil(() -> dialogWith(R.id.tvToSign) != null, 100));
+    assertEquals(10, user.coins);
+  }
+
+  @Test
+  public void theUpdatePromptShowsForANewerVersionUnlessIgnored() throws Exception {
+    login("13900000011", 0);
+    openHome();
+    waitFor(() -> dialogWith(R.id.tvVersionUnPick) != null);
+    android.app.Dialog update = dialogWith(R.id.tvVersionUnPick);
+    tap(update.findViewById(R.id.tvVersionUnPick));
+    update.findViewById(R.id.tvSubmit).performClick();
+    Intent store = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("market://details?id=com.torletor.app", store.getDataString());
+    ShadowDialog.reset();
+    openHome();
+    waitFor(() -> dialogWith(R.id.tvToSign) != null);
+    assertNull(dialogWith(R.id.tvVersionUnPick));
+  }
+
+  @Test
+  public void theCustomerServiceEventOpensItsRouteWithTheSig() throws Exception {
+    backend.State.User user = login("13900000012", 0);
+    openHome();
+    EventBus.getDefault().post(new com.torletor.lib_common.bean.JumpKFWebEvent());
+    waitFor(() -> LostRoutes.lost.contains("/middle/KeFuWebActivity"));
+    assertEquals("kf_" + user.id, LostRoutes.last.getExtras().getString("userId"));
+    assertEquals(64, LostRoutes.last.getExtras().getString("userSig").length());
+  }
+
+  @Test
+  public void theInitConfigsImageUnlockDegreeReachesPayStateStore() throws Exception {
+    login("13900000013", 0);
+    openHome();
+    int degree = server.state().seed("appInit", com.google.gson.JsonObject.class).get("sendImgDegree").getAsInt();
+    waitFor(() -> com.torletor.lib_base.config.PayStateStore.INSTANCE.getSendImgDegree() == degree);
   }
 }

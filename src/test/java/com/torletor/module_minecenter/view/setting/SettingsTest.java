@@ -167,6 +167,8 @@ public class SettingsTest {
     forced.onBackPressed();
     forced.findViewById(R.id.tv_cancel).performClick();
     assertTrue(forced.isShowing());
+    forced.findViewById(R.id.tvSubmit).performClick();
+    assertEquals("market://details?id=com.torletor.app", shadowOf(app).getNextStartedActivity().getDataString());
   }
 
   @Test
