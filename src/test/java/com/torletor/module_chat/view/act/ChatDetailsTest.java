@@ -25,14 +25,20 @@ import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatFragment;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
+import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonui.account.DynamicRouter;
 import com.torletor.lib_common.commonui.panel.recharge.RechargeDialog;
+import com.torletor.lib_common.commonui.panel.recharge.RechargeTest;
 import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_chat.R;
 import com.torletor.module_login.view.login.PhoneLoginActivity;
 import com.torletor.module_main.view.HomeActivity;
 import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -104,22 +110,36 @@ public class ChatDetailsTest {
     found.get(0).performClick();
   }
 
-  /** A typed text, an image (shown in its row) and a quick phrase, in that order. */
+  /** Earlier messages from one user to another, sent through the IM service as that user. */
+  private static void chatted(State.User from, State.User to, int count) throws Exception {
+    for (int i = 0; i < count; i++) {
+      HttpRequest req = HttpRequest.newBuilder(URI.create(HttpConfig.BASE_URL.replaceAll("/*$", "") + "/api/im/send"))
+          .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(String.format(
+              "{\"sender\":\"%d\",\"userSig\":\"%s\",\"receiver\":\"%d\",\"elemType\":1,\"text\":\"在吗\"}", from.id, from.userSig, to.id))).build();
+      HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString());
+    }
+  }
+
+  /** After the history, a typed text, an image (shown in its row) and a quick phrase, in that order. */
   private static boolean allShown(ChatDetailsActivity chat) {
     List<TUIMessageBean> list = ((TUIC2CChatFragment) chat.getSupportFragmentManager().findFragmentById(R.id.chatContainer)).getPresenter().getMessages();
-    if (list.size() != 3) return false;
+    if (list.size() != HISTORY + 3) return false;
     RecyclerView rows = chatView(chat).getMessageLayout();
-    rows.scrollToPosition(1);
-    RecyclerView.ViewHolder image = rows.findViewHolderForAdapterPosition(1);
-    return "你好".equals(list.get(0).getV2TIMMessage().getText()) && "你好呀，很高兴认识你".equals(list.get(2).getV2TIMMessage().getText())
+    rows.scrollToPosition(HISTORY + 1);
+    RecyclerView.ViewHolder image = rows.findViewHolderForAdapterPosition(HISTORY + 1);
+    return "你好".equals(list.get(HISTORY).getV2TIMMessage().getText()) && "你好呀，很高兴认识你".equals(list.get(HISTORY + 2).getV2TIMMessage().getText())
         && image != null && ((ImageView) ((ViewGroup) image.itemView.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.msg_content_fl)).getChildAt(1)).getDrawable() != null;
   }
 
-  /** B has the chat with A open; A sends a text, an image and a quick phrase; when B is back online all arrive
-   * without B sending. */
+  /** Messages enough for the love degree (0.5 a message) that unlocks images (10). */
+  private static final int HISTORY = 20;
+
+  /** B has the chat with A open; A, whose chat with B has unlocked images, sends a text, an image and a quick
+   * phrase; when B is back online all arrive without B sending. */
   @Test public void messagesFromAArriveLiveInBsOpenChat() throws Exception {
     State.User a = user("13700000001", "阿杰");
     State.User b = user("13700000002", "小雨");
+    chatted(b, a, HISTORY);
     logIn(b);
     ChatDetailsActivity bActivity = openChat(a);
 
@@ -128,12 +148,12 @@ public class ChatDetailsTest {
     ChatView aChat = chatView(aActivity);
     aChat.getInputLayout().getTextInput().setText("你好");
     tap(aChat, "发送");
-    waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == 1);
+    waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == HISTORY + 1);
     tap(aChat, "图片");
     Intent picker = shadowOf(aActivity).getNextStartedActivityForResult().intent;
     Uri png = Uri.fromFile(new File("src/test/resources/com/torletor/app/glide_5x3.png").getAbsoluteFile());
     shadowOf(aActivity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(png));
-    waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == 2);
+    waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == HISTORY + 2);
     RecyclerView quick = aChat.getInputLayout().getQuickRecyclerView();
     waitFor(() -> quick.findViewHolderForAdapterPosition(0) != null);
     forgetLastTap();
@@ -144,11 +164,14 @@ public class ChatDetailsTest {
     waitFor(() -> allShown(bActivity));
   }
 
-  @Test public void theVideoEntryWithTooFewCoinsOpensRechargeAndWithEnoughStartsTheCall() throws Exception {
+  @Test public void imagesAreLockedAtFirstAndTheVideoEntryWithTooFewCoinsOpensRechargeAndWithEnoughStartsTheCall() throws Exception {
     State.User a = user("13700000003", "阿杰");
     State.User b = user("13700000004", "小雨");
     logIn(a);
     ChatView chat = chatView(openChat(b));
+    waitFor(() -> PayStateStore.INSTANCE.getSendImgDegree() > 0);
+    tap(chat, "图片");
+    assertEquals("爱意值10解锁该功能", RechargeTest.toastText());
     TUICallKitImpl kit = TUICallKitImpl.createInstance(app);
     int calls = kit.calls.size();
     tap(chat, "视频");
