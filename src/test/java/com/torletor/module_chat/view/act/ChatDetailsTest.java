@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,8 +88,10 @@ public class ChatDetailsTest {
     shadowOf(app).clearNextStartedActivities();
     phone.getBinding().tvLogin.performClick();
     waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-    Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     waitFor(() -> String.valueOf(u.id).equals(V2TIMManager.getInstance().getLoginUser()));
+    // The chat opened next covers the home screen, which stops with its banners, as on a device.
+    home.pause().stop();
   }
 
   /** Opens the chat with peer by route, as a profile or the home banner does. */
@@ -168,8 +171,9 @@ public class ChatDetailsTest {
     State.User a = user("13700000003", "阿杰");
     State.User b = user("13700000004", "小雨");
     logIn(a);
-    ChatView chat = chatView(openChat(b));
-    waitFor(() -> PayStateStore.INSTANCE.getSendImgDegree() > 0);
+    ChatDetailsActivity opened = openChat(b);
+    ChatView chat = chatView(opened);
+    waitFor(() -> PayStateStore.INSTANCE.getSendImgDegree() > 0 && "0.0℃".equals(((TextView) opened.findViewById(R.id.tvDegree)).getText().toString()));
     tap(chat, "图片");
     assertEquals("爱意值10解锁该功能", RechargeTest.toastText());
     TUICallKitImpl kit = TUICallKitImpl.createInstance(app);
