@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import android.net.http.HttpResponseCache;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.robolectric.shadows.ShadowLog;
 import org.junit.Before;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +84,17 @@ public class HomeTest {
   static HomeActivity openHome() {
     ARouter.getInstance().build("/main/HomeActivity").navigation();
     Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-    return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+    opened.add(Robolectric.buildActivity(HomeActivity.class, intent).setup());
+    return opened.get(opened.size() - 1).get();
+  }
+
+  private static final java.util.List<ActivityController<HomeActivity>> opened = new java.util.ArrayList<>();
+
+  /** Robolectric keeps EventBus across tests: a home left open would still answer the next test's events. */
+  @After
+  public void closeHomes() {
+    opened.forEach(home -> home.pause().stop().destroy());
+    opened.clear();
   }
 
   @Test
