@@ -2,6 +2,7 @@
 // comments and replies, likes, deletion, reports (of posts, users and chats); follows (api/attention/*) and greetings.
 package backend;
 
+import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -268,11 +269,12 @@ public final class DynamicApi {
     return Reply.ok(null);
   }
 
-  /** One greeting per user pair; a second is refused with 402. */
+  /** One greeting per user pair, delivered as an IM text from the greeter; a second is refused with 402. */
   static Reply accost(Request req, State state, State.User me, Posts posts) {
     long to = num(req.body.get("toUid"));
     if (state.userById(to) == null) return Reply.fail(400, "用户不存在");
     if (posts.accosted.putIfAbsent(me.id + ">" + to, LocalDate.now()) != null) return Reply.fail(402, "已经和TA打过招呼了");
+    ImApi.add(state, String.valueOf(me.id), String.valueOf(to), 1, state.seed("chat", JsonObject.class).get("accostText").getAsString(), null);
     return Reply.ok(null);
   }
 }

@@ -97,18 +97,23 @@ final class ImApi {
     String receiver = str(req, "receiver");
     if (sender == null) return Reply.fail(6014, "not logged in");
     if (receiver.isEmpty()) return Reply.fail(6017, "no receiver");
+    return Reply.ok(view(add(state, sender, receiver, ((Number) req.body.get("elemType")).intValue(), req.body.get("text"), req.body.get("data")), sender, state));
+  }
+
+  /** Stores a C2C message from sender to receiver, as the server's own messages (a greeting) are stored too. */
+  static Map<String, Object> add(State state, String sender, String receiver, int elemType, Object text, Object data) {
     Store s = state.part(Store.class);
     synchronized (s) {
       Map<String, Object> m = new LinkedHashMap<>();
       m.put("msgID", String.valueOf(++s.seq));
       m.put("sender", sender);
       m.put("receiver", receiver);
-      m.put("elemType", ((Number) req.body.get("elemType")).intValue());
-      m.put("text", req.body.get("text"));
-      m.put("data", req.body.get("data"));
+      m.put("elemType", elemType);
+      m.put("text", text);
+      m.put("data", data);
       m.put("timestamp", System.currentTimeMillis() / 1000);
       s.messages.add(m);
-      return Reply.ok(view(m, sender, state));
+      return m;
     }
   }
 

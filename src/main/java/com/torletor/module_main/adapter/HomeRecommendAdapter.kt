@@ -12,6 +12,10 @@ import com.torletor.module_main.databinding.FragLayHomeItemBinding
 class HomeRecommendAdapter(data: ArrayList<HomeRecommendBean.RecommendListBean>) :
     BaseQuickAdapter<HomeRecommendBean.RecommendListBean, BaseViewHolder>(R.layout.frag_lay_home_item, data) {
 
+    init {
+        addChildClickViewIds(R.id.tvChatUp)
+    }
+
     override fun convert(holder: BaseViewHolder, item: HomeRecommendBean.RecommendListBean) {
         val binding = DataBindingUtil.getBinding<FragLayHomeItemBinding>(holder.itemView)
             ?: DataBindingUtil.bind(holder.itemView)!!

@@ -107,6 +107,31 @@ public class HomeTest {
     assertTrue(LostRoutes.lost.isEmpty());
   }
 
+  /** 搭讪 on a recommend row greets that user once: the greeting reaches their IM messages, a second is refused. */
+  @Test
+  public void aRecommendRowsGreetingReachesTheUserOnce() throws Exception {
+    backend.State.User me = login("13900000009", 0);
+    HomeActivity home = openHome();
+    RecyclerView list = home.findViewById(R.id.recyclerView);
+    waitFor(() -> list.getChildCount() > 0);
+    String to = ((com.torletor.module_main.adapter.HomeRecommendAdapter) list.getAdapter()).getData().get(0).getUserId();
+    tap(list.getChildAt(0).findViewById(R.id.tvChatUp));
+    waitFor(() -> "搭讪成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    tap(list.getChildAt(0).findViewById(R.id.tvChatUp));
+    waitFor(() -> "已经和TA打过招呼了".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    com.torletor.app.Waits.imLogin(server.state().userById(Long.parseLong(to)));
+    List<com.tencent.imsdk.v2.V2TIMMessage> got = new ArrayList<>();
+    com.tencent.imsdk.v2.V2TIMManager.getMessageManager().getC2CHistoryMessageList(String.valueOf(me.id), 20, null,
+        new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMMessage>>() {
+          @Override public void onSuccess(List<com.tencent.imsdk.v2.V2TIMMessage> messages) { got.addAll(messages); }
+
+          @Override public void onError(int code, String desc) {}
+        });
+    waitFor(() -> !got.isEmpty());
+    assertEquals(1, got.size());
+    assertEquals(server.state().<com.google.gson.JsonObject>seed("chat", com.google.gson.JsonObject.class).get("accostText").getAsString(), got.get(0).getText());
+  }
+
   @Test
   public void theMineTabShowsTheUserAndOpensContacts() throws Exception {
     backend.State.User user = login("13900000003", 120);
