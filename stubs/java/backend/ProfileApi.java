@@ -51,7 +51,7 @@ final class ProfileApi {
     });
   }
 
-  private static int intOf(Object o) {
+  static int intOf(Object o) {
     try {
       return (int) Double.parseDouble(str(o));
     } catch (NumberFormatException e) {

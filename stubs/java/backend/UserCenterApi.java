@@ -2,6 +2,7 @@
 // logout, the hide switches and call prices of the user centre (settings).
 package backend;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class UserCenterApi {
     routes.put("/api/videoChat/price/list/v2", (req, state) -> withUser(req, state, u -> {
       Map<String, Object> data = new LinkedHashMap<>();
       data.put("callType", callType(req));
-      data.put("list", prices(state).stream().map(p -> Map.of("price", p)).toList());
+      data.put("list", tiers(state, u));
       data.put("price", u.profile.getOrDefault(priceKey(callType(req)), 0));
       return Reply.ok(data);
     }));
@@ -95,6 +96,18 @@ public final class UserCenterApi {
 
   private static String priceKey(int callType) {
     return callType == 2 ? "audioPrice" : "videoPrice";
+  }
+
+  /** Each price tier with the charm the user still needs to unlock it (seed.json "callPriceCharm"; 0 when unlocked). */
+  @SuppressWarnings("unchecked")
+  private static List<Map<String, Object>> tiers(State state, State.User u) {
+    List<Integer> prices = prices(state);
+    List<Number> needed = state.seed("callPriceCharm", List.class);
+    List<Map<String, Object>> list = new ArrayList<>();
+    for (int i = 0; i < prices.size(); i++) {
+      list.add(Map.of("price", prices.get(i), "charm", Math.max(0, needed.get(i).intValue() - ProfileApi.intOf(u.profile.get("charm")))));
+    }
+    return list;
   }
 
   @SuppressWarnings("unchecked")

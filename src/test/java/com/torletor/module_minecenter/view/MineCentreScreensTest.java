@@ -153,9 +153,11 @@ public class MineCentreScreensTest {
     assertEquals(List.of("c2"), orders().subList(before, orders().size()));
   }
 
-  /** A price is picked from the server's list and read back; the server refuses one outside it. */
+  /** A price is picked from the server's list and read back; a tier above the user's charm is locked; the
+   * server refuses a price outside the list. */
   @Test
-  public void ratesArePickedFromTheListAndAPriceOutsideItIsRefused() throws Exception {
+  public void ratesArePickedFromTheUnlockedTiersAndAPriceOutsideTheListIsRefused() throws Exception {
+    me.profile.put("charm", 100);
     Activity rates = fromSettings("收费设置");
     assertEquals("收费设置", text(rates, R.id.tv_title));
     waitFor(() -> text(rates, R.id.tvVideoPrice).equals("视频通话价格：0金币/分钟"));
@@ -164,6 +166,13 @@ public class MineCentreScreensTest {
     Dialog dialog = ShadowDialog.getLatestDialog();
     RecyclerView list = dialog.findViewById(R.id.menuRecyclerView);
     assertEquals(6, list.getAdapter().getItemCount());
+    View locked = list.findViewHolderForAdapterPosition(3).itemView;
+    assertEquals("魅力值400解锁", ((TextView) locked.findViewById(R.id.tvRatesLock)).getText().toString());
+    forgetLastTap();
+    locked.performClick();
+    assertEquals("该档位未解锁", toastText());
+    assertTrue(dialog.isShowing());
+    assertEquals("视频通话价格：0金币/分钟", text(rates, R.id.tvVideoPrice));
     forgetLastTap();
     list.findViewHolderForAdapterPosition(2).itemView.performClick();
     waitFor(() -> text(rates, R.id.tvVideoPrice).equals("视频通话价格：40金币/分钟"));
