@@ -1,6 +1,7 @@
 // Stand-in for the app's server, which is not available: a plain JVM HTTP server on 127.0.0.1
 // (JDK HttpServer + Gson) with real in-memory state. Settings in backend.properties beside this file.
-// Endpoints are registered by path in `routes`; each is a function of the request and the State.
+// Endpoints are registered by path in `routes`; each is a function of the request and the State. /img/ serves
+// the placeholder images under img/.
 package backend;
 
 import com.google.gson.Gson;
@@ -8,6 +9,7 @@ import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -73,6 +75,10 @@ public final class BackendServer {
   }
 
   private void serve(HttpExchange exchange) throws IOException {
+    if (exchange.getRequestURI().getPath().startsWith("/img/")) {
+      serveImage(exchange);
+      return;
+    }
     Reply reply;
     try {
       Request req = new Request(exchange);
@@ -93,6 +99,17 @@ public final class BackendServer {
     exchange.sendResponseHeaders(reply.status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
+    }
+  }
+
+  /** The placeholder images that seed.json's /img/ URLs name: classpath backend/img/, one solid shape each. */
+  private static void serveImage(HttpExchange exchange) throws IOException {
+    try (InputStream in = BackendServer.class.getResourceAsStream(exchange.getRequestURI().getPath().substring(1))) {
+      byte[] bytes = in == null ? new byte[0] : in.readAllBytes();
+      exchange.getResponseHeaders().set("Content-Type", "image/png");
+      exchange.sendResponseHeaders(in == null ? 404 : 200, in == null ? -1 : bytes.length);
+      exchange.getResponseBody().write(bytes);
+      exchange.close();
     }
   }
 

@@ -274,7 +274,8 @@ public final class DynamicApi {
     long to = num(req.body.get("toUid"));
     if (state.userById(to) == null) return Reply.fail(400, "用户不存在");
     if (posts.accosted.putIfAbsent(me.id + ">" + to, LocalDate.now()) != null) return Reply.fail(402, "已经和TA打过招呼了");
-    ImApi.add(state, String.valueOf(me.id), String.valueOf(to), 1, state.seed("chat", JsonObject.class).get("accostText").getAsString(), null);
+    // handed on to the greeter's devices too, as a message sent in their name elsewhere
+    ImApi.add(state, String.valueOf(me.id), String.valueOf(to), 1, state.seed("chat", JsonObject.class).get("accostText").getAsString(), null).put("sync", true);
     return Reply.ok(null);
   }
 }

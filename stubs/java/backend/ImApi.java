@@ -117,7 +117,8 @@ final class ImApi {
     }
   }
 
-  /** The messages to user not handed on before, oldest first; from now on they count as handed on. */
+  /** The messages to user not handed on before, and those the server sent in user's name ("sync"), oldest first;
+   * from now on they count as handed on. */
   static Reply receive(Request req, State state) {
     String user = signedIn(req, state, "user");
     if (user == null) return Reply.fail(6014, "not logged in");
@@ -127,7 +128,8 @@ final class ImApi {
       long last = s.delivered.getOrDefault(user, 0L);
       for (Map<String, Object> m : s.messages) {
         long id = Long.parseLong((String) m.get("msgID"));
-        if (id > last && user.equals(m.get("receiver")) && !s.deleted.contains(user + "/" + id)) fresh.add(view(m, user, state));
+        boolean mine = user.equals(m.get("receiver")) || user.equals(m.get("sender")) && m.containsKey("sync");
+        if (id > last && mine && !s.deleted.contains(user + "/" + id)) fresh.add(view(m, user, state));
       }
       s.delivered.put(user, s.seq);
       return Reply.ok(fresh);

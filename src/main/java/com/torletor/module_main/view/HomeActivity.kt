@@ -42,6 +42,8 @@ class HomeActivity : BaseHomeActivity<ActHomeActivityBinding>() {
         viewModel.appInit()
         viewModel.appInit2 {
             PayStateStore.saveInitConfig(it.sendImgDegree, it.hideCallEntry, it.firstPayHidden, it.roleType, it.authType, it.mineBannerRefreshTime)
+            // the mine tab builds its grid from the stored config, and may have done so before it came
+            EventBus.getDefault().post(ReloadMineInfoEvent())
         }
         viewModel.signList { if (!it.hasSign) showSign(it) }
         viewModel.userKfNotice()

@@ -62,6 +62,8 @@ public class HomeTest {
   @Before
   public void setUp() {
     LostRoutes.install((Application) ApplicationProvider.getApplicationContext());
+    // Android starts the manifest's providers with the process; the home chat banner formats through this one.
+    Robolectric.setupContentProvider(com.tencent.qcloud.tuikit.tuichat.TUIChatService.class);
   }
 
   /** Logs a user in on the stand-in and stores the token and id as login does. */
