@@ -180,10 +180,11 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
             }
         }
 
-        // After a successful save, UpdateSelfInfoEvent is handed to the greenrobot event bus and
-        // then the screen closes.
+        // After a successful save, UpdateSelfInfoEvent and ReloadMineInfoEvent (the mine tab's reload)
+        // are handed to the greenrobot event bus and then the screen closes.
         viewModel.setUserInfoLiveData.observe(this) {
             org.greenrobot.eventbus.EventBus.getDefault().post(UpdateSelfInfoEvent())
+            org.greenrobot.eventbus.EventBus.getDefault().post(com.torletor.lib_common.bean.ReloadMineInfoEvent())
             finish()
         }
     }

@@ -86,16 +86,18 @@ public class HomeTest {
   static HomeActivity openHome() {
     ARouter.getInstance().build("/main/HomeActivity").navigation();
     Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-    opened.add(Robolectric.buildActivity(HomeActivity.class, intent).setup());
-    return opened.get(opened.size() - 1).get();
+    ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+    opened.add(home);
+    return home.get();
   }
 
-  private static final java.util.List<ActivityController<HomeActivity>> opened = new java.util.ArrayList<>();
+  private static final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();
 
-  /** Robolectric keeps EventBus across tests: a home left open would still answer the next test's events. */
+  /** Robolectric keeps EventBus and the activity stack across tests: a screen left open would still answer the
+   * next test's events and stand on top of its screens. */
   @After
-  public void closeHomes() {
-    opened.forEach(home -> home.pause().stop().destroy());
+  public void closeScreens() {
+    opened.forEach(screen -> screen.pause().stop().destroy());
     opened.clear();
   }
 
@@ -140,7 +142,8 @@ public class HomeTest {
     server.state().part(backend.Follows.class).of(server.state().users().get(0).id).add(user.id);
     HomeActivity home = openHome();
     home.findViewById(R.id.tabMine).performClick();
-    TextView name = home.findViewById(R.id.tvUserName);
+    // The first tab's gift rows hold a tvUserName too: the mine tab's is in its header.
+    TextView name = home.findViewById(R.id.topClickView).findViewById(R.id.tvUserName);
     waitFor(() -> name.getText().length() > 0 && ((TextView) home.findViewById(R.id.tvJBNum)).getText().length() > 0);
     assertEquals("1", ((TextView) home.findViewById(R.id.tvFans)).getText().toString());
     assertEquals("0", ((TextView) home.findViewById(R.id.tvAttention)).getText().toString());
@@ -151,6 +154,38 @@ public class HomeTest {
     Intent contacts = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
     assertTrue(contacts.getComponent().getClassName().endsWith("ContactUserActivity"));
     assertEquals(2, contacts.getIntExtra("contactType", -1));
+  }
+
+  /** Starts the activity the app last asked for, as the host does. */
+  private static android.app.Activity started() throws Exception {
+    Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    ActivityController<?> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup();
+    opened.add(screen);
+    return (android.app.Activity) screen.get();
+  }
+
+  /** A name saved in edit profile, reached from the mine tab through the personal centre, shows on the mine tab. */
+  @Test
+  public void aNameSavedInEditProfileShowsOnTheMineTab() throws Exception {
+    backend.State.User user = login("13900000020", 0);
+    user.profile.put("signature", "你好");
+    HomeActivity home = openHome();
+    tap(home.findViewById(R.id.tabMine));
+    TextView name = home.findViewById(R.id.topClickView).findViewById(R.id.tvUserName);
+    waitFor(() -> user.nickname.contentEquals(name.getText()));
+    tap(home.findViewById(R.id.topClickView));
+    android.app.Activity centre = started();
+    waitFor(() -> centre.findViewById(R.id.tvEditInfo).getVisibility() == android.view.View.VISIBLE);
+    tap(centre.findViewById(R.id.tvEditInfo));
+    android.app.Activity edit = started();
+    waitFor(() -> user.nickname.contentEquals(((TextView) edit.findViewById(R.id.tvNickname)).getText()));
+    tap(edit.findViewById(R.id.llNickname));
+    android.app.Dialog input = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) input.findViewById(R.id.etInputLay)).setText("林间清风");
+    input.findViewById(R.id.tvConfirm).performClick();
+    tap(edit.findViewById(R.id.tv_right));
+    waitFor(edit::isFinishing);
+    waitFor(() -> "林间清风".contentEquals(name.getText()));
   }
 
   @Test

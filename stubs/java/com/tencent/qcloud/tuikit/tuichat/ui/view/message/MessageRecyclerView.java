@@ -1,5 +1,5 @@
 // Stand-in for Tencent TUIChat's MessageRecyclerView (TUIKit not served): the chat list, rows built by
-// MessageViewHolderFactory, clicks reported to the page's OnItemClickListener; it scrolls to the newest row.
+// MessageViewHolderFactory, clicks reported to the page's OnItemClickListener; it scrolls to the newest row, also when it shrinks.
 package com.tencent.qcloud.tuikit.tuichat.ui.view.message;
 
 import android.content.Context;
@@ -25,6 +25,10 @@ public class MessageRecyclerView extends RecyclerView {
       @Override public void onChanged() {
         if (adapter.getItemCount() > 0) scrollToPosition(adapter.getItemCount() - 1);
       }
+    });
+    // When the list shrinks (a strip shown below it), the newest row stays in view.
+    addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
+      if (b - t < oldB - oldT && adapter.getItemCount() > 0) post(() -> scrollToPosition(adapter.getItemCount() - 1));
     });
   }
 
