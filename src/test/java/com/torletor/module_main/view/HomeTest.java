@@ -83,12 +83,17 @@ public class HomeTest {
   }
 
   /** Opens the home route as the launch screen does, and starts the activity ARouter asked for. */
-  static HomeActivity openHome() {
+  static HomeActivity openHome() throws Exception {
     ARouter.getInstance().build("/main/HomeActivity").navigation();
+    return (HomeActivity) started();
+  }
+
+  /** Starts the activity the app last asked for, as the host does. */
+  private static android.app.Activity started() throws Exception {
     Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-    ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
-    opened.add(home);
-    return home.get();
+    ActivityController<?> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup();
+    opened.add(screen);
+    return (android.app.Activity) screen.get();
   }
 
   private static final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();
@@ -156,14 +161,6 @@ public class HomeTest {
     assertEquals(2, contacts.getIntExtra("contactType", -1));
   }
 
-  /** Starts the activity the app last asked for, as the host does. */
-  private static android.app.Activity started() throws Exception {
-    Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-    ActivityController<?> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup();
-    opened.add(screen);
-    return (android.app.Activity) screen.get();
-  }
-
   /** A name saved in edit profile, reached from the mine tab through the personal centre, shows on the mine tab. */
   @Test
   public void aNameSavedInEditProfileShowsOnTheMineTab() throws Exception {
@@ -211,7 +208,7 @@ public class HomeTest {
   }
 
   @Test
-  public void doubleBackWithinTwoSecondsExits() {
+  public void doubleBackWithinTwoSecondsExits() throws Exception {
     login("13900000005", 0);
     HomeActivity home = openHome();
     home.onBackPressed();
