@@ -103,9 +103,10 @@ public final class UserCenterApi {
   private static List<Map<String, Object>> tiers(State state, State.User u) {
     List<Integer> prices = prices(state);
     List<Number> needed = state.seed("callPriceCharm", List.class);
+    int charm = ProfileApi.intOf(u.profile.get("charm"));
     List<Map<String, Object>> list = new ArrayList<>();
     for (int i = 0; i < prices.size(); i++) {
-      list.add(Map.of("price", prices.get(i), "charm", Math.max(0, needed.get(i).intValue() - ProfileApi.intOf(u.profile.get("charm")))));
+      list.add(Map.of("price", prices.get(i), "charm", Math.max(0, needed.get(i).intValue() - charm)));
     }
     return list;
   }

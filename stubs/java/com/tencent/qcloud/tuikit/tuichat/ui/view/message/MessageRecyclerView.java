@@ -23,13 +23,17 @@ public class MessageRecyclerView extends RecyclerView {
     setAdapter(adapter);
     adapter.registerAdapterDataObserver(new AdapterDataObserver() {
       @Override public void onChanged() {
-        if (adapter.getItemCount() > 0) scrollToPosition(adapter.getItemCount() - 1);
+        scrollToNewest();
       }
     });
     // When the list shrinks (a strip shown below it), the newest row stays in view.
     addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
-      if (b - t < oldB - oldT && adapter.getItemCount() > 0) post(() -> scrollToPosition(adapter.getItemCount() - 1));
+      if (b - t < oldB - oldT) post(this::scrollToNewest);
     });
+  }
+
+  private void scrollToNewest() {
+    if (adapter.getItemCount() > 0) scrollToPosition(adapter.getItemCount() - 1);
   }
 
   public void setOnItemClickListener(OnItemClickListener listener) {
