@@ -146,6 +146,20 @@ public class LoginTest {
     assertEquals(name, PayStateStore.INSTANCE.getUserName());
   }
 
+  /** A cropped avatar is kept when the gender is switched afterwards. */
+  @Test
+  public void aCroppedAvatarStaysWhenTheGenderIsSwitched() throws Exception {
+    CompleteInfoActivity screen = completeInfo("13800000008");
+    java.lang.reflect.Method crop = CompleteInfoActivity.class.getDeclaredMethod("onCropResult", String.class);
+    crop.setAccessible(true);
+    crop.invoke(screen, "http://127.0.0.1:18080/img/avatar_f2.png");
+    screen.getBinding().vGenderM.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    screen.getBinding().tvSubmit.performClick();
+    waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"), 600);
+    assertEquals("http://127.0.0.1:18080/img/avatar_f2.png", server.state().userByPhone("13800000008").avatar);
+  }
+
   @Test
   public void submitChecksTheNameTheBirthdayAndTheGenderInOrder() throws Exception {
     CompleteInfoActivity screen = completeInfo("13800000005");

@@ -22,7 +22,7 @@ internal class DisLikeToggle(
         // Local state changes only on a non-null reply. A null result leaves item and views
         // untouched.
         if (result != null) {
-            item.chooseLike = !item.chooseLike
+            item.chooseLike = false
             // Views must be touched on the UI thread, and toggle() runs in a coroutine.
             UiThreadHelper.runOnUiThread {
                 updateDislikeView(item, tvLikeNum, likeImg)

@@ -23,7 +23,7 @@ internal class LikeToggle(
         // Local state changes only on a non-null reply. A null result leaves item and views
         // untouched.
         if (result != null) {
-            item.chooseLike = !item.chooseLike
+            item.chooseLike = true
             // Views must be touched on the UI thread, and toggle() runs in a coroutine.
             UiThreadHelper.runOnUiThread {
                 updateLikeView(item, tvLikeNum, likeImg)
@@ -32,7 +32,7 @@ internal class LikeToggle(
     }
 
     private fun updateLikeView(bean: DynaDetailBean, view: TextView, view1: ImageView) {
-        // Count rises by one, e.g. 4 becomes 5. The icon follows chooseLike as flipped above.
+        // Count rises by one, e.g. 4 becomes 5. The icon follows chooseLike as set above.
         bean.likes++
         view.text = bean.likes.toString()
         view1.setImageResource(if (bean.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)

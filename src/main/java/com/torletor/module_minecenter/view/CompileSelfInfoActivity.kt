@@ -118,8 +118,8 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
 
         binding.root.findViewById<TextView>(R.id.tv_right).setOnClickListener {
             // Repeated taps are dropped by ClickUtils.isFastClick. Every click handler on this
-            // screen uses the same guard.
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            // screen uses the same guard; those that write currInfoBean also wait for the profile.
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
 
             // Checks run in order and only the first failure shows a toast: an empty signature
             // first, then a nickname shorter than 2 characters.
@@ -147,7 +147,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.ivAvatar.setOnClickListener {
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showPhotoDialog()
         }
 
@@ -191,7 +191,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
 
     private fun itemClickListener() {
         binding.llNickname.setOnClickListener { //昵称
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             AlterDialogUtil.showInputDialog(this.activity()) { content ->
                 binding.tvNickname.text = content
                 currInfoBean.userName = content
@@ -199,12 +199,12 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llBirthday.setOnClickListener { //出生日期
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             initSelectAge(mBirthday)
         }
 
         binding.llHeight.setOnClickListener { //身高
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             AlterDialogUtil.showInputNumDialog(this.activity()) { content ->
                 binding.tvHeight.text = content
                 currInfoBean.height = content
@@ -212,7 +212,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llWeight.setOnClickListener { //体重
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             AlterDialogUtil.showInputNumDialog(this.activity()) { content ->
                 binding.tvWeight.text = content
                 currInfoBean.weight = content
@@ -220,7 +220,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llAddress.setOnClickListener { //地址
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             cityPickDialog { content ->
                 binding.tvAddress.text = content
                 currInfoBean.address = content
@@ -228,7 +228,7 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llSignature.setOnClickListener { //交友宣言
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             AlterDialogUtil.showInputDialog(this.activity()) { content ->
                 binding.tvSignature.text = content
                 currInfoBean.signature = content
@@ -236,27 +236,27 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         }
 
         binding.llEmotion.setOnClickListener { //情感状态
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showEmotionalDialog()
         }
 
         binding.llMarriagePlan.setOnClickListener { //婚恋计划
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(0)
         }
 
         binding.llJob.setOnClickListener { //工作
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(1)
         }
 
         binding.llQualification.setOnClickListener { //学历
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(2)
         }
 
         binding.llAnnualIncome.setOnClickListener { //年收入
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickUtils.isFastClick() || !::currInfoBean.isInitialized) return@setOnClickListener
             showCommPickDialog(3)
         }
     }

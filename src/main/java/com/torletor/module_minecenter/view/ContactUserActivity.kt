@@ -58,7 +58,9 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
     }
     viewModel.contactList.observe(this){
       friendAdapter.setList(it)
+      // A pull up reloads the whole friend list too, so both ends are finished.
       binding.refreshLayout.finishRefresh()
+      binding.refreshLayout.finishLoadMore()
     }
   }
 

@@ -155,6 +155,13 @@ public class HomeTest {
     assertEquals(user.nickname, name.getText().toString());
     assertEquals(String.valueOf(user.id), ((TextView) home.findViewById(R.id.tvId)).getText().toString());
     assertEquals("120", ((TextView) home.findViewById(R.id.tvJBNum)).getText().toString());
+    // the tab's view is rebuilt while the tab stays registered for its events
+    for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+      if (f instanceof com.torletor.module_main.view.homefragment.MineFragment) {
+        home.getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+      }
+    }
     tap(home.findViewById(R.id.tvFansItem));
     Intent contacts = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
     assertTrue(contacts.getComponent().getClassName().endsWith("ContactUserActivity"));

@@ -58,6 +58,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +118,15 @@ public class ProfilesTest {
     return list.getChildAt(i);
   }
 
+  /** A finger drag on a refresh layout: dy > 0 pulls down, dy < 0 pulls up. */
+  private static void pull(View layout, int dy) {
+    long t = android.os.SystemClock.uptimeMillis();
+    float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
+    layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
+    layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+  }
+
   /** Types into the input dialog a row opens and confirms. */
   private static void input(Activity a, int rowId, String value) throws Exception {
     tap(a.findViewById(rowId));
@@ -140,6 +151,13 @@ public class ProfilesTest {
   public void editedNicknameAndHeightAreSavedAndShownOnReopen() throws Exception {
     State.User me = user("旧名字");
     me.profile.put("signature", "你好");
+    // with the profile refused, save and the rows take no tap
+    SpUtils.putString("userLocal_Token", "expired");
+    DynamicRouter.INSTANCE.openEditProfile();
+    Activity refused = started();
+    tap(refused.findViewById(R.id.tv_right));
+    tap(refused.findViewById(R.id.llHeight));
+    assertNull(ShadowDialog.getLatestDialog());
     login(me);
     DynamicRouter.INSTANCE.openEditProfile();
     Activity edit = started();
@@ -178,6 +196,24 @@ public class ProfilesTest {
     tap(page.findViewById(R.id.llFollow));
     waitFor(() -> "关注".equals(text(page, R.id.tvFollow)));
     assertFalse(server.state().part(Follows.class).follows(me.id, other.id));
+  }
+
+  /** A voice that played to its end plays again on the next tap. */
+  @Test
+  public void aVoiceThatEndedPlaysAgainOnTheNextTap() throws Exception {
+    State.User other = user("语音");
+    String voice = "http://127.0.0.1:18080/voice/1.mp3";
+    other.profile.put("voice", voice);
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(500, 0));
+    login(user("听众"));
+    Activity page = openProfile(other);
+    android.widget.ImageView icon = page.findViewById(R.id.ivVoice);
+    tap(icon);
+    assertEquals(R.mipmap.img_voice_playing, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertEquals(R.mipmap.img_voice_stopped, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    tap(icon);
+    assertEquals(R.mipmap.img_voice_playing, shadowOf(icon.getDrawable()).getCreatedFromResId());
   }
 
   @Test
@@ -239,6 +275,14 @@ public class ProfilesTest {
     BaseQuickAdapter<?, ?> friends = (BaseQuickAdapter<?, ?>) list.getAdapter();
     waitFor(() -> friends.getData().size() == 1);
     assertEquals(other.nickname, ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+    // a pull up reloads the friends and ends, so a pull down reloads them again
+    Object shown = friends.getData().get(0);
+    View refresh = ((Activity) list.getContext()).findViewById(R.id.refreshLayout);
+    pull(refresh, -300);
+    waitFor(() -> friends.getData().get(0) != shown);
+    Object reloaded = friends.getData().get(0);
+    pull(refresh, 300);
+    waitFor(() -> friends.getData().get(0) != reloaded);
     tap(row(list, 0).findViewById(R.id.iv_remind));
     waitFor(() -> "成功开启上线提醒".equals(ShadowToast.getTextOfLatestToast()));
     BaseQuickAdapter<?, ?> again = (BaseQuickAdapter<?, ?>) ((RecyclerView) openContacts(0).findViewById(R.id.recyclerView)).getAdapter();
@@ -296,7 +340,7 @@ public class ProfilesTest {
     for (long[] c : cases) {
       Intent intent = new Intent(app, UserWealthActivity.class).putExtra("showLvTab", "levelMl")
           .putExtra("wealthInfoBean", new WealthInfoBean(0, c[0], null));
-      Activity a = Robolectric.buildActivity(UserWealthActivity.class, intent).setup().get();
+      Activity a = Robolectric.buildActivity(UserWealthActivity.class, intent).setup().recreate().get();
       assertEquals("魅力等级", text(a, R.id.tvTitle));
       assertEquals(String.valueOf(c[0]), c[1], progress(a, "levelMl").getProgress());
     }

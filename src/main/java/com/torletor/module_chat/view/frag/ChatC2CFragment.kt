@@ -629,10 +629,10 @@ class ChatC2CFragment : TUIC2CChatFragment() {
             upInfoStr.append(headBean.age + "岁")
         }
         if (StringUtil.isNotEmpty(headBean.height)) {
-            upInfoStr.append("·" + headBean.height + "cm")
+            upInfoStr.append((if (upInfoStr.isEmpty()) "" else "·") + headBean.height + "cm")
         }
         if (StringUtil.isNotEmpty(headBean.job)) {
-            upInfoStr.append("·" + headBean.job)
+            upInfoStr.append((if (upInfoStr.isEmpty()) "" else "·") + headBean.job)
         }
         if (upInfoStr.isEmpty()) {
             upInfoStr.append("暂时保密")
@@ -745,6 +745,8 @@ class ChatC2CFragment : TUIC2CChatFragment() {
 
     @Subscribe
     fun sendImgEvent(imgEvent: SendImgMsgEvent) {
+        // Every open chat hears the event; only the one on screen, whose 图片 was tapped, picks.
+        if (!currPageShow) return
         val degree = PayStateStore.getSendImgDegree()
         // The feature needs at least the threshold. With a threshold of 50, a degree of 49.5 shows
         // the toast and 50.0 opens the picker.

@@ -435,9 +435,9 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
             LoginConstant.GenderEnumType.FEMALE -> {
                 binding.vGenderM.setBackgroundResource(R.mipmap.login_icon_gender_m_unpick)
                 binding.vGenderW.setBackgroundResource(R.mipmap.login_icon_gender_w_pick)
-                // Switching gender always replaces the avatar with the gender default, including
-                // one picked and cropped by the user.
-                showUserHead("http://files.demo-host.example/defaultImg/girl.jpg")
+                // Switching gender replaces the avatar with the gender default, unless the user
+                // picked and cropped one.
+                if (!isSelfPickHead) showUserHead("http://files.demo-host.example/defaultImg/girl.jpg")
                 // The cached name may still be empty at this point. The field is then set to an
                 // empty string.
                 recordName(womanName)
@@ -445,7 +445,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
             LoginConstant.GenderEnumType.MAN -> {
                 binding.vGenderM.setBackgroundResource(R.mipmap.login_icon_gender_m_pick)
                 binding.vGenderW.setBackgroundResource(R.mipmap.login_icon_gender_w_unpick)
-                showUserHead("http://files.demo-host.example/defaultImg/boy.jpg")
+                if (!isSelfPickHead) showUserHead("http://files.demo-host.example/defaultImg/boy.jpg")
                 recordName(manName)
             }
             else -> {

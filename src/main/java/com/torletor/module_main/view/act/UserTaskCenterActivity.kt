@@ -151,7 +151,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
         }
 
         if (bean.dailyList.isEmpty()) {
-            binding.llTaskList.visibility = View.GONE
+            binding.llDailyTask.visibility = View.GONE
 
 
         } else {

@@ -252,8 +252,8 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
         if (giftViewPageAdapter.count <= 0) {
             DelayUtils.runOnUiThread {
                 binding.contentLayout.visibility = View.GONE
-                binding.retryLayout.visibility = View.GONE
-                binding.noDataLayout.visibility = View.VISIBLE
+                binding.retryLayout.visibility = View.VISIBLE
+                binding.noDataLayout.visibility = View.GONE
             }
         }
     }

@@ -76,8 +76,9 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
     }
 
     override fun initView() {
-        // Registration lasts until onDestroy, so events can arrive between view recreations.
-        EventBus.getDefault().register(this)
+        // Registration lasts until onDestroy, so events can arrive between view recreations, and a
+        // recreated view finds it still registered.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding.topClickView.setOnClickListener {
             openMyProfile(it)
         }

@@ -30,12 +30,14 @@ class BannerChatDragAdapter(dataList: List<ConversationInfo>) : BannerAdapter<Co
         // so it is passed through Html.fromHtml below.
         val lastMessageShowStr = TUICore.callService("TUIChatService", "getDisplayString", map) as String
         // When the preview is empty, only custom-element messages get the fixed fallback text. For
-        // other types the text view keeps whatever it already held.
+        // other types the text view is cleared, so a reused row shows no other chat's preview.
         if (lastMessageShowStr.isNotEmpty()) {
             holder.getTvChatMsg().setText(Html.fromHtml(lastMessageShowStr))
         }else{
             if (msgInfo.lastMessage!=null&&msgInfo.lastMessage.elemType== V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM){
                 holder.getTvChatMsg().text = "有一条新消息"
+            } else {
+                holder.getTvChatMsg().text = ""
             }
         }
         // A TextView ellipsized as a marquee scrolls only while it is selected.

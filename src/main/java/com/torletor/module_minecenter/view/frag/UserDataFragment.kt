@@ -281,9 +281,10 @@ class UserDataFragment : BaseFragment<UserFragUserDataLayBinding>() {
             userBean?.let {
                 binding.ivVoice.setImageResource(R.mipmap.img_voice_playing)
                 voicePlaySVGA(true)
-                // The completion callback restores the stopped icon and animation when playback
-                // ends on its own.
+                // The completion callback restores the stopped state, icon and animation when
+                // playback ends on its own.
                 PlayAudioUtils.startPlayAudioStop(this, it.voice){
+                    isPlaying = false
                     voicePlaySVGA(false)
                     binding.ivVoice.setImageResource(R.mipmap.img_voice_stopped)
                 }

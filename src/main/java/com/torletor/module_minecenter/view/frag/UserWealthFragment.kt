@@ -13,10 +13,18 @@ import com.torvavio.lib_middle.utils.NumberUtils
  * Any typeLevel other than "levelCf" is rendered with the charm texts in bindAllTexts, but
  * bindLevelViews only fills the level views for "levelCf" and "levelMl".
  */
-class UserWealthFragment(
-    val typeLevel: String,
-    val wealthInfoBean: WealthInfoBean
-) : BaseFragment<UserFragWealthLayBinding>() {
+class UserWealthFragment() : BaseFragment<UserFragWealthLayBinding>() {
+
+    // Kept in the arguments, so a fragment the system recreates from saved state has them too.
+    constructor(typeLevel: String, wealthInfoBean: WealthInfoBean) : this() {
+        arguments = Bundle().apply {
+            putString("typeLevel", typeLevel)
+            putSerializable("wealthInfoBean", wealthInfoBean)
+        }
+    }
+
+    val typeLevel: String get() = requireArguments().getString("typeLevel").orEmpty()
+    val wealthInfoBean: WealthInfoBean get() = requireArguments().getSerializable("wealthInfoBean") as WealthInfoBean
 
     override fun initContentView(): Int = MineCenterResourceIds.LayoutIds.userFragWealthLay
 

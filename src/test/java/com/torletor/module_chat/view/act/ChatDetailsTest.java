@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,11 +96,12 @@ public class ChatDetailsTest {
   }
 
   /** Opens the chat with peer by route, as a profile or the home banner does. */
-  private ChatDetailsActivity openChat(State.User peer) throws Exception {
+  private ActivityController<ChatDetailsActivity> openChat(State.User peer) throws Exception {
     DynamicRouter.INSTANCE.startChat(String.valueOf(peer.id), peer.nickname);
-    ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    ActivityController<ChatDetailsActivity> controller = Robolectric.buildActivity(ChatDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    ChatDetailsActivity chat = controller.get();
     waitFor(() -> peer.nickname.equals(((TextView) chat.findViewById(R.id.tvUserName)).getText().toString()));
-    return chat;
+    return controller;
   }
 
   private static ChatView chatView(Activity chat) {
@@ -144,16 +146,25 @@ public class ChatDetailsTest {
     State.User b = user("13700000002", "小雨");
     chatted(b, a, HISTORY);
     logIn(b);
-    ChatDetailsActivity bActivity = openChat(a);
+    ActivityController<ChatDetailsActivity> bChat = openChat(a);
+    ChatDetailsActivity bActivity = bChat.get();
+    // the screens opened next cover B's chat, which pauses, as on a device
+    bChat.pause().stop();
 
     logIn(a);
-    ChatDetailsActivity aActivity = openChat(b);
+    ChatDetailsActivity aActivity = openChat(b).get();
     ChatView aChat = chatView(aActivity);
     aChat.getInputLayout().getTextInput().setText("你好");
     tap(aChat, "发送");
     waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == HISTORY + 1);
     tap(aChat, "图片");
-    Intent picker = shadowOf(aActivity).getNextStartedActivityForResult().intent;
+    // one picker, this chat's: the covered chat with another user picks nothing
+    List<Intent> pickers = new ArrayList<>();
+    for (ShadowActivity.IntentForResult r; (r = shadowOf(aActivity).getNextStartedActivityForResult()) != null; ) {
+      if (r.requestCode >= 0) pickers.add(r.intent);
+    }
+    assertEquals(1, pickers.size());
+    Intent picker = pickers.get(0);
     Uri png = Uri.fromFile(new File("src/test/resources/com/torletor/app/glide_5x3.png").getAbsoluteFile());
     shadowOf(aActivity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(png));
     waitFor(() -> aChat.getMessageLayout().getMessageAdapter().getItemCount() == HISTORY + 2);
@@ -164,6 +175,7 @@ public class ChatDetailsTest {
     waitFor(() -> allShown(aActivity));
 
     logIn(b);
+    bChat.start().resume();
     waitFor(() -> allShown(bActivity));
   }
 
@@ -171,7 +183,7 @@ public class ChatDetailsTest {
     State.User a = user("13700000003", "阿杰");
     State.User b = user("13700000004", "小雨");
     logIn(a);
-    ChatDetailsActivity opened = openChat(b);
+    ChatDetailsActivity opened = openChat(b).get();
     ChatView chat = chatView(opened);
     waitFor(() -> PayStateStore.INSTANCE.getSendImgDegree() > 0 && "0.0℃".equals(((TextView) opened.findViewById(R.id.tvDegree)).getText().toString()));
     tap(chat, "图片");

@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_common.commonui.route.LostRoutes;
 import com.torletor.lib_common.commonui.route.RoutePaths;
+import com.torletor.lib_http.bean.TaskCenterTaskListBean;
 import com.torletor.lib_http.config.HttpConfig;
 import com.torletor.module_main.R;
 import com.torletor.module_main.viewmodule.UserTaskCenterViewModel;
@@ -117,6 +118,15 @@ public class TaskCenterTest {
     assertEquals("", tapTask(daily, 0));
     assertEquals(RoutePaths.dynamicIssuedPath, tapTask(daily, 1));
     assertEquals(RoutePaths.homePath, tapTask(daily, 2));
+
+    // a list with newcomer tasks and no daily ones hides only the daily part
+    androidx.lifecycle.MutableLiveData<TaskCenterTaskListBean> data = (androidx.lifecycle.MutableLiveData<TaskCenterTaskListBean>)
+        new ViewModelProvider(activity).get(UserTaskCenterViewModel.class).getTaskCenterData();
+    TaskCenterTaskListBean bean = data.getValue();
+    bean.setDailyList(java.util.Collections.emptyList());
+    data.setValue(bean);
+    assertEquals(android.view.View.VISIBLE, activity.binding.llTaskList.getVisibility());
+    assertEquals(android.view.View.GONE, activity.binding.llDailyTask.getVisibility());
   }
 
   private static String button(RecyclerView list, int row) {

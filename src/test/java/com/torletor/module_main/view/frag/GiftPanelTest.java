@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import backend.State;
+import com.torletor.lib_base.cdx.utils.SpUtils;
 import com.torletor.lib_base.config.PayStateStore;
 import com.torletor.lib_common.commonbase.baseview.BaseRepository;
 import com.torletor.lib_common.commonui.account.UserSession;
@@ -152,6 +153,22 @@ public class GiftPanelTest {
     assertFalse(panel.isAdded());
     waitFor(() -> "赠送成功".equals(toast()));
     assertEquals(100 - 2 * 10, me.coins);
+  }
+
+  /** A refused gift list offers retry, and retry loads the gifts. */
+  @Test
+  public void aFailedLoadOffersRetryWhichLoadsTheGifts() throws Exception {
+    SpUtils.putString("userLocal_Token", "expired");
+    GiftPanelDialog dialog = GiftPanelDialog.show(host.getSupportFragmentManager(), String.valueOf(other.id), 2);
+    shadowOf(Looper.getMainLooper()).idle();
+    GiftPanelFragment panel =
+        (GiftPanelFragment) dialog.getChildFragmentManager().findFragmentById(R.id.giftPanelContainer);
+    GiftPageFragment hot = page(panel, 0);
+    waitFor(() -> hot.getBinding().retryLayout.getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, hot.getBinding().noDataLayout.getVisibility());
+    SpUtils.putString("userLocal_Token", me.token);
+    tap(hot.getBinding().retryLayout);
+    waitFor(() -> hot.getBinding().contentLayout.getVisibility() == View.VISIBLE);
   }
 
   @Test

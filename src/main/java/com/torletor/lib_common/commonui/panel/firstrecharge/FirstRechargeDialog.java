@@ -265,8 +265,8 @@ public class FirstRechargeDialog extends BaseMvvmDialog<FirstRechargeViewModel, 
         mDataBinding.rvLeftDate.setVisibility(pickNum == 1 ? View.VISIBLE : View.GONE);
         mDataBinding.rvRightDate.setVisibility(pickNum == 2 ? View.VISIBLE : View.GONE);
         // Maps to list index pickNum - 1. With only one tier, picking right shows an empty grid
-        // and keeps the left tier selected.
-        if (pickNum <= rechargeBean.getList().size())
+        // and keeps the left tier selected; with no tiers, nothing is selected.
+        if (rechargeBean != null && !ListUtils.isEmpty(rechargeBean.getList()) && pickNum <= rechargeBean.getList().size())
             selectedRechargeInfo = rechargeBean.getList().get(pickNum - 1);
     }
 

@@ -98,4 +98,18 @@ public class FirstRechargeTest {
     success.findViewById(R.id.viewClick).performClick();
     assertFalse(success.isShowing());
   }
+
+  /** With no offer loaded, a tier tab selects nothing and paying asks for a tier. */
+  @Test
+  public void withNoTiersATabTapSelectsNothing() {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    for (FirstRechargeBean bean : new FirstRechargeBean[] {null, new com.google.gson.Gson().fromJson("{\"list\":null}", FirstRechargeBean.class)}) {
+      FirstRechargeDialog dialog = new FirstRechargeDialog(activity, bean);
+      dialog.show();
+      dialog.findViewById(R.id.tvAwayPickRight).performClick();
+      assertEquals(View.VISIBLE, dialog.findViewById(R.id.rvRightDate).getVisibility());
+      dialog.findViewById(R.id.llWxPay).performClick();
+      assertEquals("请选择充值档位", toastText());
+    }
+  }
 }

@@ -324,13 +324,14 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
     }
 
     /**
-     * A null or empty text leaves tvReMineDesc2 as it is.
+     * A null or empty text clears tvReMineDesc2, so a reused holder shows no earlier reminder.
      */
     private void spTips(CusSysContentBean cusBean, TUIMessageBean msg) {
         if (StringUtil.isNotEmpty(cusBean.getText())) {
             if (cusBean.getText().contains("在线客服")) {
-                // keep trailing empty part so ss[1] exists when the text ends with the keyword
-                final String[] ss = cusBean.getText().split("在线客服", -1);
+                // Split at the first keyword only: ss[1] holds the rest of the text, later keywords
+                // included, and exists (empty) when the text ends with the keyword.
+                final String[] ss = cusBean.getText().split("在线客服", 2);
                 // With the text "请联系在线客服处理", ss is ["请联系", "处理"], and the keyword between them
                 // becomes the underlined, clickable link.
                 SpanUtils
@@ -354,6 +355,8 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
             } else {
                 tvReMineDesc2.setText(cusBean.getText());
             }
+        } else {
+            tvReMineDesc2.setText(cusBean.getText());
         }
     }
 
@@ -394,6 +397,9 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
         leftUserIcon.setIconUrls(null);
 
         textView.setVisibility(View.VISIBLE);
+        // The holder may have been bound to a type 3-10 or 18 message, whose listener would report
+        // that message; here only the link phrases take a tap.
+        textView.setOnClickListener(null);
 
         // Any value other than 1, including an unset one, takes the second branch. The first
         // branch reports welcome codes 1, 2 and 3. The second reports 1, 2, 4 and 5, so code 3

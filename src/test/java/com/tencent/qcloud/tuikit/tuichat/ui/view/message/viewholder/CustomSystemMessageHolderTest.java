@@ -11,7 +11,9 @@ import android.view.View;
 import backend.BackendServer;
 import backend.State;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.CusSysContentBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.presenter.C2CChatPresenter;
 import com.tencent.qcloud.tuikit.tuichat.ui.interfaces.OnItemClickListener;
@@ -84,5 +86,40 @@ public class CustomSystemMessageHolderTest {
     restrict.tvViolate.performClick();
     restrict.tvUnViolate.performClick();
     assertEquals(Arrays.asList(3, 4), codes);
+  }
+
+  /** A holder that showed a 去修改 notice, rebound to the welcome message, no longer reports the notice. */
+  @Test public void aReusedHolderDropsTheNoticesTapForTheWelcomeMessage() throws Exception {
+    State.User u1 = server.state().createUser(null);
+    State.User u2 = server.state().createUser(null);
+    imLogin(u2);
+    sendSystem(String.valueOf(u1.id), "4", "{\"text\":\"头像未通过审核，\"}");
+    sendSystem(String.valueOf(u1.id), "11", "{\"text\":\"\"}");
+    imLogin(u1);
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ChatView chatView = new ChatView(activity, null);
+    activity.setContentView(chatView);
+    ChatInfo info = new ChatInfo();
+    info.setId(String.valueOf(u2.id));
+    C2CChatPresenter presenter = new C2CChatPresenter();
+    presenter.setChatInfo(info);
+    chatView.setPresenter(presenter);
+    List<Integer> types = new ArrayList<>();
+    chatView.getMessageLayout().setOnItemClickListener(new OnItemClickListener() {
+      @Override public void customSysClick(int type, CusSysContentBean bean) {
+        types.add(type);
+      }
+    });
+    presenter.loadMessage();
+    waitFor(() -> presenter.getMessages().size() == 2);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    MessageContentHolder holder = (MessageContentHolder) chatView.getMessageLayout().findViewHolderForAdapterPosition(0);
+    View text = holder.itemView.findViewById(R.id.tvCustomSysMessage);
+    text.performClick();
+    assertEquals(Arrays.asList(4), types);
+    holder.layoutVariableViews(presenter.getMessages().get(1), 0);
+    text.performClick();
+    assertEquals(Arrays.asList(4), types);
   }
 }
