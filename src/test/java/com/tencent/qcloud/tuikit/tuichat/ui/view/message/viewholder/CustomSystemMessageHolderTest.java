@@ -47,13 +47,14 @@ public class CustomSystemMessageHolderTest {
     V2TIMManager.getInstance().sendC2CCustomMessage(json.getBytes(StandardCharsets.UTF_8), to, null);
   }
 
-  /** A gift and a restrict card arrive from the peer; the restrict card reports codes 3 and 4. */
-  @Test public void giftCardAndRestrictCardRenderAndReportTheirCodes() throws Exception {
+  /** u1's chat with the peer u2, after u2 sent two system messages of these types and contents. */
+  private static ChatView chatWithTwoFromPeer(String type1, String content1, String type2, String content2,
+      OnItemClickListener listener) throws Exception {
     State.User u1 = server.state().createUser(null);
     State.User u2 = server.state().createUser(null);
     imLogin(u2);
-    sendSystem(String.valueOf(u1.id), "2", "{\"giftIcon\":\"\",\"sendNum\":3}");
-    sendSystem(String.valueOf(u1.id), "202", "{\"text\":\"\"}");
+    sendSystem(String.valueOf(u1.id), type1, content1);
+    sendSystem(String.valueOf(u1.id), type2, content2);
     imLogin(u1);
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ChatView chatView = new ChatView(activity, null);
@@ -63,15 +64,22 @@ public class CustomSystemMessageHolderTest {
     C2CChatPresenter presenter = new C2CChatPresenter();
     presenter.setChatInfo(info);
     chatView.setPresenter(presenter);
-    List<Integer> codes = new ArrayList<>();
-    chatView.getMessageLayout().setOnItemClickListener(new OnItemClickListener() {
-      @Override public void customMsgClick(int code, TUIMessageBean messageInfo) {
-        codes.add(code);
-      }
-    });
+    chatView.getMessageLayout().setOnItemClickListener(listener);
     presenter.loadMessage();
     waitFor(() -> presenter.getMessages().size() == 2);
     shadowOf(Looper.getMainLooper()).idle();
+    return chatView;
+  }
+
+  /** A gift and a restrict card arrive from the peer; the restrict card reports codes 3 and 4. */
+  @Test public void giftCardAndRestrictCardRenderAndReportTheirCodes() throws Exception {
+    List<Integer> codes = new ArrayList<>();
+    ChatView chatView = chatWithTwoFromPeer("2", "{\"giftIcon\":\"\",\"sendNum\":3}", "202", "{\"text\":\"\"}",
+        new OnItemClickListener() {
+          @Override public void customMsgClick(int code, TUIMessageBean messageInfo) {
+            codes.add(code);
+          }
+        });
 
     MessageContentHolder gift = (MessageContentHolder) chatView.getMessageLayout().findViewHolderForAdapterPosition(0);
     assertEquals(View.VISIBLE, gift.rlGiftLay.getVisibility());
@@ -90,35 +98,19 @@ public class CustomSystemMessageHolderTest {
 
   /** A holder that showed a 去修改 notice, rebound to the welcome message, no longer reports the notice. */
   @Test public void aReusedHolderDropsTheNoticesTapForTheWelcomeMessage() throws Exception {
-    State.User u1 = server.state().createUser(null);
-    State.User u2 = server.state().createUser(null);
-    imLogin(u2);
-    sendSystem(String.valueOf(u1.id), "4", "{\"text\":\"头像未通过审核，\"}");
-    sendSystem(String.valueOf(u1.id), "11", "{\"text\":\"\"}");
-    imLogin(u1);
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ChatView chatView = new ChatView(activity, null);
-    activity.setContentView(chatView);
-    ChatInfo info = new ChatInfo();
-    info.setId(String.valueOf(u2.id));
-    C2CChatPresenter presenter = new C2CChatPresenter();
-    presenter.setChatInfo(info);
-    chatView.setPresenter(presenter);
     List<Integer> types = new ArrayList<>();
-    chatView.getMessageLayout().setOnItemClickListener(new OnItemClickListener() {
-      @Override public void customSysClick(int type, CusSysContentBean bean) {
-        types.add(type);
-      }
-    });
-    presenter.loadMessage();
-    waitFor(() -> presenter.getMessages().size() == 2);
-    shadowOf(Looper.getMainLooper()).idle();
+    ChatView chatView = chatWithTwoFromPeer("4", "{\"text\":\"头像未通过审核，\"}", "11", "{\"text\":\"\"}",
+        new OnItemClickListener() {
+          @Override public void customSysClick(int type, CusSysContentBean bean) {
+            types.add(type);
+          }
+        });
 
     MessageContentHolder holder = (MessageContentHolder) chatView.getMessageLayout().findViewHolderForAdapterPosition(0);
     View text = holder.itemView.findViewById(R.id.tvCustomSysMessage);
     text.performClick();
     assertEquals(Arrays.asList(4), types);
-    holder.layoutVariableViews(presenter.getMessages().get(1), 0);
+    chatView.getMessageLayout().getMessageAdapter().onBindViewHolder(holder, 1);
     text.performClick();
     assertEquals(Arrays.asList(4), types);
   }
