@@ -3,6 +3,7 @@ package com.torletor.module_minecenter.view;
 import static com.torletor.app.Waits.forgetLastTap;
 import static com.torletor.app.Waits.imLogin;
 import static com.torletor.app.Waits.waitFor;
+import static com.torletor.module_main.view.homefragment.homestub.DynamicPersonalListFragmentTest.pull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -116,15 +117,6 @@ public class ProfilesTest {
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 1920);
     return list.getChildAt(i);
-  }
-
-  /** A finger drag on a refresh layout: dy > 0 pulls down, dy < 0 pulls up. */
-  private static void pull(View layout, int dy) {
-    long t = android.os.SystemClock.uptimeMillis();
-    float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
-    layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-    layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
-    layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
   }
 
   /** Types into the input dialog a row opens and confirms. */
@@ -278,10 +270,10 @@ public class ProfilesTest {
     // a pull up reloads the friends and ends, so a pull down reloads them again
     Object shown = friends.getData().get(0);
     View refresh = ((Activity) list.getContext()).findViewById(R.id.refreshLayout);
-    pull(refresh, -300);
+    pull(refresh, list, -300);
     waitFor(() -> friends.getData().get(0) != shown);
     Object reloaded = friends.getData().get(0);
-    pull(refresh, 300);
+    pull(refresh, list, 300);
     waitFor(() -> friends.getData().get(0) != reloaded);
     tap(row(list, 0).findViewById(R.id.iv_remind));
     waitFor(() -> "成功开启上线提醒".equals(ShadowToast.getTextOfLatestToast()));

@@ -95,11 +95,15 @@ public class GiftPanelTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private GiftPanelFragment open() throws InterruptedException {
+  /** The panel as the gift button shows it, before its lists have arrived. */
+  private GiftPanelFragment show() {
     GiftPanelDialog dialog = GiftPanelDialog.show(host.getSupportFragmentManager(), String.valueOf(other.id), 2);
     shadowOf(Looper.getMainLooper()).idle();
-    GiftPanelFragment panel =
-        (GiftPanelFragment) dialog.getChildFragmentManager().findFragmentById(R.id.giftPanelContainer);
+    return (GiftPanelFragment) dialog.getChildFragmentManager().findFragmentById(R.id.giftPanelContainer);
+  }
+
+  private GiftPanelFragment open() throws InterruptedException {
+    GiftPanelFragment panel = show();
     waitFor(() -> panel.getBinding().tvBalance.getText().length() > 0 && page(panel, 0).getBinding().viewPager.getAdapter().getCount() > 0);
     return panel;
   }
@@ -159,11 +163,7 @@ public class GiftPanelTest {
   @Test
   public void aFailedLoadOffersRetryWhichLoadsTheGifts() throws Exception {
     SpUtils.putString("userLocal_Token", "expired");
-    GiftPanelDialog dialog = GiftPanelDialog.show(host.getSupportFragmentManager(), String.valueOf(other.id), 2);
-    shadowOf(Looper.getMainLooper()).idle();
-    GiftPanelFragment panel =
-        (GiftPanelFragment) dialog.getChildFragmentManager().findFragmentById(R.id.giftPanelContainer);
-    GiftPageFragment hot = page(panel, 0);
+    GiftPageFragment hot = page(show(), 0);
     waitFor(() -> hot.getBinding().retryLayout.getVisibility() == View.VISIBLE);
     assertEquals(View.GONE, hot.getBinding().noDataLayout.getVisibility());
     SpUtils.putString("userLocal_Token", me.token);

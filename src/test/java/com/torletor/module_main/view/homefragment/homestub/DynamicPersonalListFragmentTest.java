@@ -54,7 +54,7 @@ public class DynamicPersonalListFragmentTest {
   }
 
   /** A finger drag on the list's refresh layout: dy > 0 pulls down, dy < 0 pulls up. */
-  private static void pull(View layout, RecyclerView rv, int dy) {
+  public static void pull(View layout, RecyclerView rv, int dy) {
     rv.scrollToPosition(dy > 0 ? 0 : rv.getAdapter().getItemCount() - 1);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     long t = SystemClock.uptimeMillis();
