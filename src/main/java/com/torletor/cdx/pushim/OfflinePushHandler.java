@@ -20,7 +20,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.OfflineMessageBean;
  * state.
  */
 public class OfflinePushHandler {
-    private static final String TAG = "OooOOO0";
+    private static final String TAG = "OfflinePushHandler";
 
     /**
      * Ext held for later; TIMAppService handles and clears it on the IM login success event.

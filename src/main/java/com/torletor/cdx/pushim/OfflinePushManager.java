@@ -6,7 +6,7 @@ import android.content.Context;
  * Offline push manager
  */
 public class OfflinePushManager {
-    private static final String TAG = "OooO0o";
+    private static final String TAG = "OfflinePushManager";
 
     private OfflinePushLocalReceiver localReceiver = null;
     private OfflinePushHelper pushHelper;
