@@ -30,8 +30,7 @@ public class OfflinePushHandler {
     public static void handleOfflinePushIntent(Intent intent, OfflinePushCallback callBack) {
         Context context = ServiceInitializer.getAppContext();
         LogUtils.d(TAG, "消息通知点击_handleOfflinePush_intent| " + intent);
-        // 3: not logged in to IM
-        if (V2TIMManager.getInstance().getLoginStatus() == 3) {
+        if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGOUT) {
             // IM not logged in: with a valid pay state, main opens first and the chat opens 500 ms
             // later so openMain runs before it.
             if (PayStateStore.INSTANCE.isValid()) {
@@ -58,7 +57,7 @@ public class OfflinePushHandler {
                 }
                 // Only action 1 opens a chat, and only with a non-empty sender; other actions just
                 // clear notifications.
-                if (bean.action == 1) {
+                if (bean.action == OfflineMessageBean.REDIRECT_ACTION_CHAT) {
                     if (TextUtils.isEmpty(bean.sender)) {
                         return;
                     }
@@ -75,8 +74,7 @@ public class OfflinePushHandler {
     public static void handleOfflinePushExt(String ext, OfflinePushCallback callBack) {
         LogUtils.d(TAG, "消息通知点击_handleOfflinePush_ext| " + ext);
         Context context = ServiceInitializer.getAppContext();
-        // 3: not logged in to IM
-        if (V2TIMManager.getInstance().getLoginStatus() == 3) {
+        if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGOUT) {
             if (PayStateStore.INSTANCE.isValid()) {
                 DynamicRouter.INSTANCE.openMain();
                 OfflineMessageBean bean = OfflineMessageParser.parseExt(ext);
@@ -96,7 +94,7 @@ public class OfflinePushHandler {
                 if (null != notificationManager) {
                     notificationManager.cancelAll();
                 }
-                if (bean.action == 1) {
+                if (bean.action == OfflineMessageBean.REDIRECT_ACTION_CHAT) {
                     if (TextUtils.isEmpty(bean.sender)) {
                         return;
                     }
