@@ -1,7 +1,7 @@
 package com.torletor.lib_common.commonui;
 
 import shared.sdk.core.base.manager.SdkManager;
-import shared.update.core.config.BindingLayouts;
+import shared.update.core.config.UpdateConfig;
 import shared.update.core.manager.UpdateManager;
 import shared.common.core.info.AppInfo;
 import shared.common.core.info.AppInfoHolder;
@@ -284,7 +284,7 @@ public class GApplication extends BaseApplication {
      * 升级
      */
     private void initApkUpdate() {
-        BindingLayouts updateConfig = new BindingLayouts();
+        UpdateConfig updateConfig = new UpdateConfig();
         updateConfig.setShowNotification(true);
         updateConfig.setAutoDownload(true);
         updateConfig.setApkName("updataApk");

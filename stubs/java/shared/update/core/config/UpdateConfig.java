@@ -2,7 +2,7 @@
 package shared.update.core.config;
 
 /** Settings of an app update check. */
-public class BindingLayouts {
+public class UpdateConfig {
     private boolean showNotification;
     private boolean autoDownload;
     private String apkName;
