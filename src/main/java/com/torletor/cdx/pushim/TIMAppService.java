@@ -86,8 +86,6 @@ public class TIMAppService extends ServiceInitializer implements ITUIService, IT
      */
     @Override
     public void onNotifyEvent(String key, String subKey, Map<String, Object> param) {
-        String logInfo = "onNotifyEvent key = " + key + "subKey = " + subKey;
-
         if (TextUtils.equals("eventLoginStateChanged", key)) {
             if (TextUtils.equals("eventSubKeyUserKickedOffline", subKey)) {
 
