@@ -59,13 +59,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Check for the tag on layoutIds that have one.
-    int numericTag = layoutsWithTag.get(layoutId);
-    if (numericTag > 0) {
+    int localizedLayoutId = layoutsWithTag.get(layoutId);
+    if (localizedLayoutId > 0) {
       Object tag = view.getTag();
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(numericTag) {
+      switch(localizedLayoutId) {
         default:
       }
     }
@@ -95,8 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Check for the tag on layoutIds that have one.
-    int firstView = layoutsWithTag.get(layoutId);
-    if (firstView > 0 && views[0].getTag() == null) {
+    int localizedLayoutId = layoutsWithTag.get(layoutId);
+    if (localizedLayoutId > 0 && views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
     return null;
