@@ -124,7 +124,7 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
                     lists[i].setChecked(true)
                     // Pages hold 8 gifts each, so the page is index / 8: index 17 is on page 2.
                     return GiftItemSelectBean(
-                        i / 8,
+                        i / CdxGiftListView.PAGE_SIZE,
                         i,
                         lists[i],
                         mTabType
@@ -300,10 +300,10 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
         if (!ListUtils.isEmpty(lists)) {
             val totalSize = lists!!.size
             // Rounds up to whole pages of 8: 16 gifts give 2 pages, 17 give 3.
-            val pageCount = if (totalSize % 8 == 0) {
-                totalSize / 8
+            val pageCount = if (totalSize % CdxGiftListView.PAGE_SIZE == 0) {
+                totalSize / CdxGiftListView.PAGE_SIZE
             } else {
-                totalSize / 8 + 1
+                totalSize / CdxGiftListView.PAGE_SIZE + 1
             }
 
             val views: MutableList<CdxGiftListView> = ArrayList()
