@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class GiftPanelViewModel :BaseViewModel(){
     val repository = GiftRepository()
 
-    fun sendGIft(sendBean: GiftSendBean,callback: CommonDefCallback? = null){
+    fun sendGift(sendBean: GiftSendBean,callback: CommonDefCallback? = null){
         scope.launch {
             val map = HashMap<String,Any>()
             map["giftId"] =sendBean.giftInfo.giftId

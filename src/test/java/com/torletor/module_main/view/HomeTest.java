@@ -201,7 +201,7 @@ public class HomeTest {
     rose.setTargetUserIds(String.valueOf(server.state().users().get(0).id));
     rose.setOnTV(1);
     java.util.concurrent.atomic.AtomicBoolean sent = new java.util.concurrent.atomic.AtomicBoolean();
-    new com.torletor.module_main.viewmodule.GiftPanelViewModel().sendGIft(rose, () -> sent.set(true));
+    new com.torletor.module_main.viewmodule.GiftPanelViewModel().sendGift(rose, () -> sent.set(true));
     waitFor(sent::get);
     HomeActivity home = openHome();
     com.youth.banner.Banner tv = home.findViewById(R.id.banner);

@@ -280,7 +280,7 @@ class GiftPanelFragment : BaseFragment<MiddleFragDialogGiftLayBinding>() {
     }
 
     private fun sendGift(comboBean: GiftSendBean) {
-        viewModel.sendGIft(comboBean) {
+        viewModel.sendGift(comboBean) {
             unEventSendSuccess()
         }
     }
