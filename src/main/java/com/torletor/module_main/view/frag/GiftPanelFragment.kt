@@ -91,13 +91,13 @@ class GiftPanelFragment : BaseFragment<MiddleFragDialogGiftLayBinding>() {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                tab.customView?.let { it1 -> setItemView(it1, false) }
+                tab.customView?.let { setItemView(it, false) }
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {
-                tab.customView?.let { it1 ->
+                tab.customView?.let {
                     currTabIndex = tab.position
-                    setItemView(it1, true)
+                    setItemView(it, true)
                 }
             }
 
@@ -136,11 +136,10 @@ class GiftPanelFragment : BaseFragment<MiddleFragDialogGiftLayBinding>() {
                     ToastUtils.showShort("没有选中礼物")
                     return@setOnClickListener
                 }
-                val tId = targetId
 
                     val comboBean = GiftSendBean(currSelectItem.giftInfo)
                     comboBean.giftType = currSelectItem.giftType
-                    comboBean.targetUserIds = tId
+                    comboBean.targetUserIds = targetId
                     comboBean.senderId = PayStateStore.userId
                     // This is -1 when the count text is not a whole number.
                     comboBean.giftCount = getGiftCount()
