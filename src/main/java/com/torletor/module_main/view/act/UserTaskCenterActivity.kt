@@ -37,13 +37,13 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
         return R.layout.main_act_center_task_lay
     }
 
-    private val viewMode: UserTaskCenterViewModel by viewModels()
+    private val viewModel: UserTaskCenterViewModel by viewModels()
     private val taskDefAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter() }
     private val taskNewAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter() }
 
     override fun initData() {
         // Every emission rebinds the whole screen, including the sign grid and both task lists.
-        viewMode.getTaskCenterData().observe(this, Observer {
+        viewModel.getTaskCenterData().observe(this, Observer {
             bindTaskCenter(it)
         })
     }
@@ -87,7 +87,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
     }
 
     private fun loadTaskList() {
-        viewMode.requestTaskList()
+        viewModel.requestTaskList()
     }
 
     private fun bindTaskCenter(bean: TaskCenterTaskListBean) {
@@ -169,7 +169,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
         }
         EventTracker.onEvent("click_Sign")
 
-        viewMode.signIn { onSignResult(it) }
+        viewModel.signIn { onSignResult(it) }
 
     }
 
@@ -183,7 +183,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
     }
 
     private fun loadSignData() {
-        viewMode.requestSignInfo {
+        viewModel.requestSignInfo {
             onSignDataLoaded(it)
         }
     }
@@ -236,7 +236,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
                 1 -> {
                     // 领取
                     EventTracker.onEvent("click_get")
-                    viewMode.receiveTaskReward(bean.taskId) {
+                    viewModel.receiveTaskReward(bean.taskId) {
                         onRewardReceived(it)
                     }
                 }
@@ -267,7 +267,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
         // Status 1 claims the box and status 0 explains it is not yet reachable. Other statuses
         // are ignored.
         if (bean.status == 1) {
-            viewMode.receiveActiveReward(bean.activeId)
+            viewModel.receiveActiveReward(bean.activeId)
         } else if (bean.status == 0) {
             "未达到领取条件".showToast()
 
