@@ -38,8 +38,8 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
     }
 
     private val viewModel: UserTaskCenterViewModel by viewModels()
-    private val taskDefAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter() }
-    private val taskNewAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter() }
+    private val newPeopleTaskAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter() }
+    private val dailyTaskAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter() }
 
     override fun initData() {
         // Every emission rebinds the whole screen, including the sign grid and both task lists.
@@ -54,16 +54,16 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
         }
 
         LayoutManagerUtils.setRvLayoutVer(getAppContext(), binding.rvNewPeopleTask)
-        binding.rvNewPeopleTask.adapter = taskDefAdapter
-        taskDefAdapter.setOnItemChildClickListener { adapter, view, position ->
+        binding.rvNewPeopleTask.adapter = newPeopleTaskAdapter
+        newPeopleTaskAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item: TaskCenterTaskListBean.TaskPopBean = adapter.data[position] as TaskCenterTaskListBean.TaskPopBean
             onTaskButtonClick(view, item)
         }
 
 
         LayoutManagerUtils.setRvLayoutVer(getAppContext(), binding.rvDailyTask)
-        binding.rvDailyTask.adapter = taskNewAdapter
-        taskNewAdapter.setOnItemChildClickListener { adapter, view, position ->
+        binding.rvDailyTask.adapter = dailyTaskAdapter
+        dailyTaskAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item: TaskCenterTaskListBean.TaskPopBean = adapter.data[position] as TaskCenterTaskListBean.TaskPopBean
             onTaskButtonClick(view, item)
         }
@@ -147,7 +147,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
 
         } else {
             binding.llTaskList.visibility = View.VISIBLE
-            taskDefAdapter.setList(bean.newPeopleList)
+            newPeopleTaskAdapter.setList(bean.newPeopleList)
         }
 
         if (bean.dailyList.isEmpty()) {
@@ -158,7 +158,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
             binding.llTaskList.visibility = View.VISIBLE
             binding.llDailyTask.visibility = View.VISIBLE
 
-            taskNewAdapter.setList(bean.dailyList)
+            dailyTaskAdapter.setList(bean.dailyList)
         }
     }
 
