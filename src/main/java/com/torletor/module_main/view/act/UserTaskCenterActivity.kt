@@ -72,7 +72,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
     }
 
 
-    private fun onBackClick(it: View) {
+    private fun onBackClick(view: View) {
         finish()
     }
 
