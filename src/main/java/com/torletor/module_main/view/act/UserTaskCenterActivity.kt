@@ -24,6 +24,7 @@ import com.torletor.lib_http.bean.TaskCenterTaskListBean
 import com.torletor.module_main.R
 import com.torletor.module_main.adapter.CenterTaskBoxAdapter
 import com.torletor.module_main.adapter.TaskCenterAdapter
+import com.torletor.module_main.constant.MainConstant
 import com.torletor.module_main.databinding.MainActCenterTaskLayBinding
 import com.torletor.module_main.viewmodule.UserTaskCenterViewModel
 import com.torvavio.lib_middle.utils.ViewHelper
@@ -287,11 +288,11 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
             "realPeople"       -> DynamicRouter.toRealPeople()
             "improveAlbum"     -> DynamicRouter.toImproveAlbum()
 
-            "chat_30", "chat" -> DynamicRouter.toMainTab(0)
+            "chat_30", "chat" -> DynamicRouter.toMainTab(MainConstant.home_position0)
 
             "dynamic"          -> DynamicRouter.toDynamic()
-            "dynamicBehavior"  -> DynamicRouter.toMainTab(1)
-            "accost"           -> DynamicRouter.toMainTab(0)
+            "dynamicBehavior"  -> DynamicRouter.toMainTab(MainConstant.home_position1)
+            "accost"           -> DynamicRouter.toMainTab(MainConstant.home_position0)
         }
     }
 
