@@ -92,13 +92,13 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
             onCustomerServiceClick(it)
         }
         binding.tvFriendItem.setOnClickListener {
-            onContactZeroClick(it)
+            onFriendClick(it)
         }
         binding.tvFocusItem.setOnClickListener {
-            onContactOneClick(it)
+            onFocusClick(it)
         }
         binding.tvFansItem.setOnClickListener {
-            onContactTwoClick(it)
+            onFansClick(it)
         }
         binding.llLookItem.setOnClickListener {
             onWhoSeenClick(it)
@@ -139,21 +139,21 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
         DynamicRouter.toDiamond()
     }
 
-    private fun onContactZeroClick(view: View) {
+    private fun onFriendClick(view: View) {
         if (ClickUtils.isFastClick()) {
             return
         }
         toContact(0)
     }
 
-    private fun onContactOneClick(view: View) {
+    private fun onFocusClick(view: View) {
         if (ClickUtils.isFastClick()) {
             return
         }
         toContact(1)
     }
 
-    private fun onContactTwoClick(view: View) {
+    private fun onFansClick(view: View) {
         if (ClickUtils.isFastClick()) {
             return
         }
