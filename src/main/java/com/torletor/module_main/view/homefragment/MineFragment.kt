@@ -89,7 +89,7 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
             onWalletClick(it)
         }
         binding.conDiamLay.setOnClickListener {
-            onCustomerServiceClick(it)
+            onDiamondClick(it)
         }
         binding.tvFriendItem.setOnClickListener {
             onFriendClick(it)
@@ -132,7 +132,7 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
         DynamicRouter.toWallet()
     }
 
-    private fun onCustomerServiceClick(view: View) {
+    private fun onDiamondClick(view: View) {
         if (ClickUtils.isFastClick()) {
             return
         }
