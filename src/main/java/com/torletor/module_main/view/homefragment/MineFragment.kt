@@ -321,9 +321,9 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
         realPersonInfo.functionType = 1
         list.add(realPersonInfo)
         // 线路设置
-        val cutsBean = MineFunctionBean()
-        cutsBean.functionType = 4
-        list.add(cutsBean)
+        val lineSettingBean = MineFunctionBean()
+        lineSettingBean.functionType = 4
+        list.add(lineSettingBean)
         // 提现
         val withdrawBean = MineFunctionBean()
         withdrawBean.functionType = 8
@@ -344,9 +344,9 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
         if (PayStateStore.getRoleType() == 0
             && (PayStateStore.getAuthType() == 1 || PayStateStore.getAuthType() == 2)
         ) {
-            val inviteMoneyBean = MineFunctionBean()
-            inviteMoneyBean.functionType = 11
-            list.add(inviteMoneyBean)
+            val ratesSettingBean = MineFunctionBean()
+            ratesSettingBean.functionType = 11
+            list.add(ratesSettingBean)
         }
         // beautySetting
         val beautyBean = MineFunctionBean()
