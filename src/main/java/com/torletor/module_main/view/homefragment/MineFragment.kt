@@ -460,8 +460,8 @@ class MineFragment : BaseFragment<FragLayMineBinding>() {
     }
 
     @Subscribe
-    public fun kfMsgUnReadEvent(hasNewMsg: KfNewMsgEvent) {
-        rfKfUnRead(hasNewMsg.hasUnRead)
+    public fun kfMsgUnReadEvent(event: KfNewMsgEvent) {
+        rfKfUnRead(event.hasUnRead)
     }
 
     private fun rfKfUnRead(hasUnRead: Boolean) {
