@@ -107,8 +107,8 @@ class HomeFirstFragment : BaseFragment<FragLayHomeFirstBinding>() {
 
 
         viewModel.loadData()
-        viewModel.loadMatchingInfos { requireNonNull ->
-            matchingBannerFrom(requireNonNull)
+        viewModel.loadMatchingInfos { avatars ->
+            matchingBannerFrom(avatars)
         }
     }
 
@@ -128,8 +128,8 @@ class HomeFirstFragment : BaseFragment<FragLayHomeFirstBinding>() {
         }
     }
 
-    private fun matchingBannerFrom(requireNonNull: List<String>) {
-        matchingBanner(requireNonNull)
+    private fun matchingBannerFrom(avatars: List<String>) {
+        matchingBanner(avatars)
     }
 
     private fun loadBanner(s: List<TvListBean.TvBean>) {
@@ -187,18 +187,18 @@ class HomeFirstFragment : BaseFragment<FragLayHomeFirstBinding>() {
         }
     }
 
-    private fun onFirstRechargeResult(requireNonNull: FirstRechargeBean) {
+    private fun onFirstRechargeResult(bean: FirstRechargeBean) {
         // An empty list means the user doesn't qualify, so only a toast is shown and no dialog
         // opens.
-        if (requireNonNull.list.isEmpty()) {
+        if (bean.list.isEmpty()) {
             toast("暂不满足条件")
         } else {
-            DelayUtils.post { showFirstRechargeDialog(requireNonNull) }
+            DelayUtils.post { showFirstRechargeDialog(bean) }
         }
     }
 
-    private fun showFirstRechargeDialog(requireNonNull: FirstRechargeBean) {
-        FirstRechargeDialog(this.activity, requireNonNull).show()
+    private fun showFirstRechargeDialog(bean: FirstRechargeBean) {
+        FirstRechargeDialog(this.activity, bean).show()
     }
 
     /**
