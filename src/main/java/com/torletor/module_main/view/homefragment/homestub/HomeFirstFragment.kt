@@ -132,8 +132,8 @@ class HomeFirstFragment : BaseFragment<FragLayHomeFirstBinding>() {
         matchingBanner(avatars)
     }
 
-    private fun loadBanner(s: List<TvListBean.TvBean>) {
-        binding.banner.setAdapter(HomeTopBannerAdapter(s))//设置适配器
+    private fun loadBanner(list: List<TvListBean.TvBean>) {
+        binding.banner.setAdapter(HomeTopBannerAdapter(list))//设置适配器
             .setLoopTime(3000)
             .setUserInputEnabled(false)
             .setOnBannerListener { data, position ->
@@ -208,8 +208,8 @@ class HomeFirstFragment : BaseFragment<FragLayHomeFirstBinding>() {
         binding.imgFirstPop.visibility = View.GONE
     }
 
-    private fun showRechargeErrorDialog(it: CallResBean) {
-        RechargeDialog(activity, it.errorMsg).show()
+    private fun showRechargeErrorDialog(result: CallResBean) {
+        RechargeDialog(activity, result.errorMsg).show()
     }
 
     private fun toMatching(id: Int) {
@@ -220,11 +220,11 @@ class HomeFirstFragment : BaseFragment<FragLayHomeFirstBinding>() {
      * Code 200 opens the match for the same id, and -1 shows the recharge dialog with the server's
      * errorMsg. Any other code is dropped without feedback.
      */
-    private fun onMatchingResult(id: Int, it: CallResBean) {
-        if (it.code == 200) {
+    private fun onMatchingResult(id: Int, result: CallResBean) {
+        if (result.code == 200) {
             DynamicRouter.openMatch(id)
-        } else if (it.code == -1) {
-            DelayUtils.post { showRechargeErrorDialog(it) }
+        } else if (result.code == -1) {
+            DelayUtils.post { showRechargeErrorDialog(result) }
         }
     }
 
