@@ -78,17 +78,15 @@ class HomeFirstFragment : BaseFragment<FragLayHomeFirstBinding>() {
         }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val customView = tab.customView
                 // Tabs without a custom view are neither tracked nor restyled.
-                customView?.let {
+                tab.customView?.let {
                     mdTabSelect(tab.position)
                     setItemView(it, true)
                 }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val customView = tab.customView
-                customView?.let {
+                tab.customView?.let {
                     setItemView(it, false)
                 }
 
