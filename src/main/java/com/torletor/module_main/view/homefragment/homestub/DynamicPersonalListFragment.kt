@@ -74,10 +74,10 @@ class DynamicPersonalListFragment : BaseFragment<DynaFragDynamicLayBinding>() {
             personalDynaAdapter.setList(it)
             binding.refreshLayout.finishRefresh()
         }
-        viewModel.pageInfoMoreList.observe(this) { dataChanged ->
-            if (dataChanged.isNotEmpty()) {
+        viewModel.pageInfoMoreList.observe(this) { morePosts ->
+            if (morePosts.isNotEmpty()) {
                 pageNum++
-                personalDynaAdapter.addData(dataChanged)
+                personalDynaAdapter.addData(morePosts)
                 binding.refreshLayout.finishLoadMore()
             } else {
                 binding.refreshLayout.finishLoadMore()
