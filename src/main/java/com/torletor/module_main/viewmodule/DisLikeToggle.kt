@@ -30,10 +30,10 @@ internal class DisLikeToggle(
         }
     }
 
-    private fun updateDislikeView(bean: DynaDetailBean, view: TextView, view1: ImageView) {
+    private fun updateDislikeView(bean: DynaDetailBean, likeNum: TextView, likeIcon: ImageView) {
         bean.likes -= 1
         // Only the shown count is clamped at zero: likes going from 0 to -1 shows 0.
-        view.text = bean.likes.coerceAtLeast(0).toString()
-        view1.setImageResource(if (bean.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)
+        likeNum.text = bean.likes.coerceAtLeast(0).toString()
+        likeIcon.setImageResource(if (bean.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)
     }
 }

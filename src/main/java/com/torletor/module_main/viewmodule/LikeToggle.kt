@@ -31,11 +31,11 @@ internal class LikeToggle(
         }
     }
 
-    private fun updateLikeView(bean: DynaDetailBean, view: TextView, view1: ImageView) {
+    private fun updateLikeView(bean: DynaDetailBean, likeNum: TextView, likeIcon: ImageView) {
         // Count rises by one, e.g. 4 becomes 5. The icon follows chooseLike as set above.
         bean.likes++
-        view.text = bean.likes.toString()
-        view1.setImageResource(if (bean.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)
+        likeNum.text = bean.likes.toString()
+        likeIcon.setImageResource(if (bean.chooseLike) R.mipmap.res_community_heart_sel else R.mipmap.res_community_heart_nor)
 
     }
 }
