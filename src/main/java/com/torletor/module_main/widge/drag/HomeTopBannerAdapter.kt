@@ -25,7 +25,7 @@ import com.youth.banner.adapter.BannerAdapter
  * sentence about who sent how many of which gift to whom.
  */
 class HomeTopBannerAdapter(dataList: List<TvListBean.TvBean>) :
-    BannerAdapter<TvListBean.TvBean, HomeTopBannerAdapter.ChatDragHolder>(dataList) {
+    BannerAdapter<TvListBean.TvBean, HomeTopBannerAdapter.GiftTvHolder>(dataList) {
 
     private fun onUpWallClick(view: View?) {
         // Taps that ClickUtils counts as too fast are dropped, so the event is tracked and the
@@ -38,7 +38,7 @@ class HomeTopBannerAdapter(dataList: List<TvListBean.TvBean>) :
     }
 
     override fun onBindView(
-        holder: ChatDragHolder,
+        holder: GiftTvHolder,
         item: TvListBean.TvBean,
         position: Int,
         size: Int
@@ -117,15 +117,15 @@ class HomeTopBannerAdapter(dataList: List<TvListBean.TvBean>) :
         )
     }
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): ChatDragHolder {
-        return ChatDragHolder(
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): GiftTvHolder {
+        return GiftTvHolder(
             LayoutInflater.from(
                 parent.context
             ).inflate(R.layout.main_item_home_tv_lay, parent, false)
         )
     }
 
-    inner class ChatDragHolder(view: View) : RecyclerView.ViewHolder(view) {
+    inner class GiftTvHolder(view: View) : RecyclerView.ViewHolder(view) {
         val headIcon: ImageView = view.findViewById(R.id.ivHead)
         val ivTvGiftIcon: ImageView = view.findViewById(R.id.ivTvGiftIcon)
         val tvUserName: TextView = view.findViewById(R.id.tvUserName)
