@@ -23,7 +23,7 @@ class BannerChatDragAdapter(dataList: List<ConversationInfo>) : BannerAdapter<Co
 
     override fun onBindView(holder: ChatDragHolder, msgInfo: ConversationInfo, position: Int, size: Int) {
         GlideHelper.load(appContext(),msgInfo.lastMessage.faceUrl,holder.getHeadIcon())
-        holder.getChatNameStr().text=msgInfo.lastMessage.nickName
+        holder.getTvChatName().text=msgInfo.lastMessage.nickName
         val map = HashMap<String, Any>()
         map["v2TIMMessage"] = msgInfo.lastMessage
         // The chat service formats the message into a display string that can carry HTML markup,
@@ -47,11 +47,11 @@ class BannerChatDragAdapter(dataList: List<ConversationInfo>) : BannerAdapter<Co
     inner class ChatDragHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         private val headIcon: CircleImageView = view.findViewById(RBindingIds.id.civHead)
-        private val chatNameStr: TextView = view.findViewById(RBindingIds.id.tvChatName)
+        private val tvChatName: TextView = view.findViewById(RBindingIds.id.tvChatName)
         private val tvChatMsg: TextView = view.findViewById(RBindingIds.id.tvChatMsg)
 
         fun getHeadIcon():CircleImageView = headIcon
-        fun getChatNameStr():TextView = chatNameStr
+        fun getTvChatName():TextView = tvChatName
         fun getTvChatMsg():TextView = tvChatMsg
     }
 
