@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class GiftPageViewModel : BaseViewModel() {
     private val repository = GiftRepository()
 
-    private fun getGiftListBg(callBack: ICallBack<List<GiftInfoListBean>>) {
+    private fun getBackpackGiftList(callBack: ICallBack<List<GiftInfoListBean>>) {
         scope.launch {
             val result = repository.getBackpackGifts()
             // Only code 200 counts as success; a null first still reaches onSuccess as a null
@@ -22,7 +22,7 @@ class GiftPageViewModel : BaseViewModel() {
         }
     }
 
-    private fun getGiftListRm(callBack: ICallBack<List<GiftInfoListBean>>) {
+    private fun getRoomGiftList(callBack: ICallBack<List<GiftInfoListBean>>) {
         scope.launch {
             val params = hashMapOf<String, Any>("scene" to 1)
             val result = repository.getRoomGifts(params)
@@ -38,8 +38,8 @@ class GiftPageViewModel : BaseViewModel() {
         // 0 loads room gifts and 1 loads backpack gifts; any other value starts no request and the
         // callback never fires.
         when (giftType) {
-            0 -> getGiftListRm(callBack)
-            1 -> getGiftListBg(callBack)
+            0 -> getRoomGiftList(callBack)
+            1 -> getBackpackGiftList(callBack)
         }
     }
 }
