@@ -53,15 +53,12 @@ abstract class BaseHomeActivity<T : ViewDataBinding>() : BaseBindingActivity<T>(
         initFaceSetup()
         imLogin()
 
-        // The block runs 1500 ms after initData, and the captured reference makes it call
-        // chatDragView on this instance.
-        val activity: BaseHomeActivity<*> = this@BaseHomeActivity
         // 延迟执行应用初始化
         handler.postDelayed({
             GApplication.getInstance().initAppOnce()
             GApplication.getInstance().initUmeng()
             WidgetManager.initialize()
-            activity.chatDragView()
+            chatDragView()
         }, 1500)
     }
 
