@@ -263,9 +263,9 @@ class InviteActivity :
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    private fun setItemView(view: View, b: Boolean) {
+    private fun setItemView(view: View, isSelected: Boolean) {
         // Both states use 16sp; only the text colour differs.
-        if (b) {
+        if (isSelected) {
             val nameView = view.findViewById<TextView>(R.id.nameView)
             nameView.textSize = 16f
             nameView.setTextColor(resources.getColor(R.color.color_F69321))
