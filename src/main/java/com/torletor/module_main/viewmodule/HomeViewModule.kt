@@ -102,7 +102,7 @@ class HomeViewModule : BaseViewModel() {
                 "callback" to callback,
                 "channel" to channel
             )
-            val result = repository?.huaweiCursor(map)
+            val result = repository.huaweiCursor(map)
             result?.let {
                 // Only a non-null result counts as success, and no data is handed back to the
                 // caller.
