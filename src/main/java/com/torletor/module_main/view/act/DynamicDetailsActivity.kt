@@ -98,7 +98,7 @@ class DynamicDetailsActivity : BaseBindingActivity<MainActDynaDetailsLayBinding>
         })
         remarkAdapter.setOnItemClickListener { _, _, position ->
             if (ClickUtils.isFastClick()) return@setOnItemClickListener
-            replyRemark = remarkAdapter.data[position] as RemarkBean
+            replyRemark = remarkAdapter.data[position]
             showReplyInput(replyRemark)
         }
 

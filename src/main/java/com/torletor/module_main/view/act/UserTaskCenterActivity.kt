@@ -118,7 +118,7 @@ class UserTaskCenterActivity : BaseBindingActivity<MainActCenterTaskLayBinding>(
                 dayAdapter.setOnItemClickListener { adapter, view, position ->
                     if (ClickUtils.isFastClick())
                         return@setOnItemClickListener
-                    receiveBox(dayAdapter.data[position] as TaskCenterTaskListBean.BoxBean)
+                    receiveBox(dayAdapter.data[position])
                 }
 
             }
