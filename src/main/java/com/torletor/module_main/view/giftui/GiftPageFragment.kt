@@ -213,8 +213,8 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
      */
     private fun resetSelectGift() {
         if (!ListUtils.isEmpty(giftViewPageAdapter.listViews)) {
-            for (list in giftViewPageAdapter.listViews) {
-                list.refresh()
+            for (pageView in giftViewPageAdapter.listViews) {
+                pageView.refresh()
             }
         }
     }
@@ -350,9 +350,9 @@ class GiftPageFragment : BaseFragment<FragmentGiftPageLayBinding>() {
             // Clears the selection on every page first, so only one gift stays checked across
             // pages.
             resetSelectGift()
-            for (list in giftViewPageAdapter.listViews) {
-                if (list.page == page) {
-                    list.updateGiftInfo(giftInfo)
+            for (pageView in giftViewPageAdapter.listViews) {
+                if (pageView.page == page) {
+                    pageView.updateGiftInfo(giftInfo)
                     break
                 }
             }
