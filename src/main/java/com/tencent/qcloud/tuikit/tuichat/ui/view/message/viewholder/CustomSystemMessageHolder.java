@@ -59,7 +59,7 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
     /**
      * Every variant layout is hidden first because the holder is reused across message types; each
      * branch below re-shows only its own layout. When cusBean is null, all stay hidden after the
-     * o00000O call.
+     * LogUtils.e call.
      */
     private void showTypeView(int type, CusSysContentBean cusBean, TUIMessageBean msg) {
         textView.setVisibility(View.GONE);
