@@ -121,10 +121,10 @@ class ChatC2CFragment : TUIC2CChatFragment() {
         chatView?.messageLayout?.setOnItemClickListener(object : OnItemClickListener {
 
             //自定义消息事件
-            override fun customMsgClick(i: Int, cusBean: TUIMessageBean) {
-                super.customMsgClick(i, cusBean)
+            override fun customMsgClick(code: Int, messageInfo: TUIMessageBean) {
+                super.customMsgClick(code, messageInfo)
                 if (ClickUtils.isFastDoubleClick()) return
-                handleCustomMsgAction(i, cusBean)
+                handleCustomMsgAction(code, messageInfo)
             }
 
             override fun customSysClick(i: Int, bean: CusSysContentBean?) {
@@ -135,11 +135,11 @@ class ChatC2CFragment : TUIC2CChatFragment() {
                 super.customSysWelcomeMsgClick(i, bean)
             }
 
-            override fun customSendFailBtnClick(i: Int, bean: TUIMessageBean?) {
+            override fun customSendFailBtnClick(code: Int, bean: TUIMessageBean?) {
                 if (ClickUtils.isFastDoubleClick()) return
                 // Only send-fail code 120007 leads to the real-name check. Every other code is
                 // ignored here.
-                if (i == 120007) observeRealNameStatus()
+                if (code == 120007) observeRealNameStatus()
             }
 
             override fun onMessageClick(view: View?, i: Int, bean: TUIMessageBean?) {
@@ -216,8 +216,8 @@ class ChatC2CFragment : TUIC2CChatFragment() {
      * Action codes from custom messages: 1 VIP recharge, 2 lift restriction, 3 restrict, 4 delete,
      * 5 audio call, 6 video call, 7 customer-service web page. Any other value does nothing.
      */
-    private fun handleCustomMsgAction(i: Int, bean: TUIMessageBean) {
-        when (i) {
+    private fun handleCustomMsgAction(code: Int, bean: TUIMessageBean) {
+        when (code) {
             1 -> showVipRechargeDialog()
             2 -> {
                 viewModel.chatCancelShield {
