@@ -287,14 +287,13 @@ class ChatC2CFragment : TUIC2CChatFragment() {
                 // Only CustomSystemMessageBean instances with type 2 trigger the gift animation.
                 // Other types are only logged, and errors are ignored.
                 if (data is CustomSystemMessageBean) {
-                    val bean = data
                     DebugLog.d(
                         "MSGCustom_hasCustomMsg_0930",
-                        "收到自定义消息_cFrag｜${bean.type}"
+                        "收到自定义消息_cFrag｜${data.type}"
                     )
-                    when (bean.type) {
+                    when (data.type) {
                         2 -> {
-                            playGiftAnima(bean.cusBean)
+                            playGiftAnima(data.cusBean)
                         }
                     }
                 }
