@@ -375,16 +375,16 @@ class ChatC2CFragment : TUIC2CChatFragment() {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         window.attributes = lp
 
-        val senderIcon = dialog.findViewById<CircleImageView>(R.id.ivManAvatar)
-        val canReceiveIcon = dialog.findViewById<CircleImageView>(R.id.ivFemaleAvatar)
-        val currentInTimeProgress = dialog.findViewById<TextView>(R.id.tvDegreeValue)
-        val timeDeducted = dialog.findViewById<TextView>(R.id.tvDegreeHint)
-        currentInTimeProgress.text = "${dataInfo.degree}℃"
+        val manAvatar = dialog.findViewById<CircleImageView>(R.id.ivManAvatar)
+        val femaleAvatar = dialog.findViewById<CircleImageView>(R.id.ivFemaleAvatar)
+        val degreeValue = dialog.findViewById<TextView>(R.id.tvDegreeValue)
+        val degreeHint = dialog.findViewById<TextView>(R.id.tvDegreeHint)
+        degreeValue.text = "${dataInfo.degree}℃"
         // For example, decr 10 produces a hint ending in "扣除10%".
-        timeDeducted.text = "正常聊天/赠送礼物可获得爱意值\n若双方当日未聊天互动，爱意值会扣除${dataInfo.decr}%"
+        degreeHint.text = "正常聊天/赠送礼物可获得爱意值\n若双方当日未聊天互动，爱意值会扣除${dataInfo.decr}%"
 
-        GlideHelper.load(context, dataInfo.manAvatar, senderIcon)
-        GlideHelper.load(context, dataInfo.femaleAvatar, canReceiveIcon)
+        GlideHelper.load(context, dataInfo.manAvatar, manAvatar)
+        GlideHelper.load(context, dataInfo.femaleAvatar, femaleAvatar)
         val mChatRv = dialog.findViewById<RecyclerView>(R.id.rvLoveList)
         LayoutManagerUtils.setRvLayoutVer(context, mChatRv)
         val adapter = ChatInvimacyAdapter(dataInfo.loveList, dataInfo.degree)
@@ -548,8 +548,8 @@ class ChatC2CFragment : TUIC2CChatFragment() {
                     }
                 }
             }
-            val closeTimeVipChat = baseView.findViewById<ImageView>(R.id.ivChargeClose)
-            closeTimeVipChat.setOnClickListener {
+            val chargeClose = baseView.findViewById<ImageView>(R.id.ivChargeClose)
+            chargeClose.setOnClickListener {
                 chargeContainer.visibility = View.GONE
             }
         }
