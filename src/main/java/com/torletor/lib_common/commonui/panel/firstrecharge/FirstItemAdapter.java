@@ -18,20 +18,20 @@ public class FirstItemAdapter extends BaseQuickAdapter<FirstRechargeItemHelper.F
     }
 
     @Override
-    protected void convert(BaseViewHolder holper, FirstRechargeItemHelper.FirstRechargeItem helper) {
-        holper.setText(R.id.tvAwayName, helper.getTitle());
-        int mType = helper.getType();
+    protected void convert(BaseViewHolder holder, FirstRechargeItemHelper.FirstRechargeItem item) {
+        holder.setText(R.id.tvAwayName, item.getTitle());
+        int type = item.getType();
         // Types 1, 2 and 3 are the coin, rose and VIP items built in FirstRechargeDialog. Any
         // other type leaves the icon as it was.
-        switch (mType) {
+        switch (type) {
             case 1:
-                holper.setImageResource(R.id.ivAwayIcon, R.mipmap.common_coin_icon);
+                holder.setImageResource(R.id.ivAwayIcon, R.mipmap.common_coin_icon);
                 break;
             case 2:
-                holper.setImageResource(R.id.ivAwayIcon, R.mipmap.res_icon_rose_img);
+                holder.setImageResource(R.id.ivAwayIcon, R.mipmap.res_icon_rose_img);
                 break;
             case 3:
-                holper.setImageResource(R.id.ivAwayIcon, R.mipmap.res_icon_crown_img);
+                holder.setImageResource(R.id.ivAwayIcon, R.mipmap.res_icon_crown_img);
                 break;
         }
     }
