@@ -181,18 +181,18 @@ public class FirstRechargeDialog extends BaseMvvmDialog<FirstRechargeViewModel, 
                     datas.add(coinItem);
                 }
                 if (tmpRecharge.getGiftNum() > 0) {
-                    FirstRechargeItemHelper.FirstRechargeItem coinItem = new FirstRechargeItemHelper.FirstRechargeItem();
-                    coinItem.setType(2);
-                    coinItem.setTitle("玫瑰花+" + tmpRecharge.getGiftNum());
-                    coinItem.setCount(tmpRecharge.getGiftNum());
-                    datas.add(coinItem);
+                    FirstRechargeItemHelper.FirstRechargeItem roseItem = new FirstRechargeItemHelper.FirstRechargeItem();
+                    roseItem.setType(2);
+                    roseItem.setTitle("玫瑰花+" + tmpRecharge.getGiftNum());
+                    roseItem.setCount(tmpRecharge.getGiftNum());
+                    datas.add(roseItem);
                 }
                 if (tmpRecharge.getVipDays() > 0) {
-                    FirstRechargeItemHelper.FirstRechargeItem coinItem = new FirstRechargeItemHelper.FirstRechargeItem();
-                    coinItem.setType(3);
-                    coinItem.setTitle("会员+" + tmpRecharge.getVipDays() + "天");
-                    coinItem.setCount(tmpRecharge.getVipDays());
-                    datas.add(coinItem);
+                    FirstRechargeItemHelper.FirstRechargeItem vipItem = new FirstRechargeItemHelper.FirstRechargeItem();
+                    vipItem.setType(3);
+                    vipItem.setTitle("会员+" + tmpRecharge.getVipDays() + "天");
+                    vipItem.setCount(tmpRecharge.getVipDays());
+                    datas.add(vipItem);
                 }
                 if (i == 0) {
                     // A price of 6 is shown as "6元".
