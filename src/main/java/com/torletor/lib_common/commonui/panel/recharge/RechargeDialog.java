@@ -191,10 +191,10 @@ public class RechargeDialog extends BaseMvvmDialog<RechargeViewModel, DialogWall
         // result leaves the adapter untouched.
         mBaseViewModel.getWalletCards().observe(getLifecycleOwner(), new Observer<WalletCardResBean>() {
                     @Override
-                    public void onChanged(WalletCardResBean walletCardResBeans) {
-                        if (walletCardResBeans != null && !walletCardResBeans.getList().isEmpty()
+                    public void onChanged(WalletCardResBean walletCards) {
+                        if (walletCards != null && !walletCards.getList().isEmpty()
                                 && adapter != null) {
-                            List<WalletCardResBean.RechargeInfoBean> list = walletCardResBeans.getList();
+                            List<WalletCardResBean.RechargeInfoBean> list = walletCards.getList();
                             String findedRechangeId = "";
                             for (WalletCardResBean.RechargeInfoBean bean : list) {
                                 if (bean.isChecked()) {//这个option是选中状态
@@ -263,10 +263,10 @@ public class RechargeDialog extends BaseMvvmDialog<RechargeViewModel, DialogWall
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.llWxPay) {
+        int viewId = view.getId();
+        if (viewId == R.id.llWxPay) {
             startPay(RechargeConstant.RechargeEnum.WX_APP);
-        } else if (i == R.id.llZfbPay) {
+        } else if (viewId == R.id.llZfbPay) {
             startPay(RechargeConstant.RechargeEnum.ALIPAY_APP);
         }
     }
