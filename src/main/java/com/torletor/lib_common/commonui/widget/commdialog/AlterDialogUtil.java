@@ -202,10 +202,10 @@ public class AlterDialogUtil {
         itemRv.setAdapter(itemRvAdapter);
         itemRvAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int i) {
+            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int position) {
                 // The value is read from itemList by position, so the caller must not change the
                 // list while the dialog is open, or the position and the string can disagree.
-                callback.onCommonCb(itemList.get(i));
+                callback.onCommonCb(itemList.get(position));
                 dialog.dismiss();
             }
         });
@@ -493,9 +493,9 @@ public class AlterDialogUtil {
 
         rvAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int i) {
+            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int position) {
                 //点到了指定位置
-                pickCallback.onCommonCb(dateList.get(i));
+                pickCallback.onCommonCb(dateList.get(position));
                 dialog.dismiss();
             }
         });
@@ -643,7 +643,7 @@ public class AlterDialogUtil {
 
         ratesAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int i) {
+            public void onItemClick(@org.jetbrains.annotations.NotNull @NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @org.jetbrains.annotations.NotNull @NonNull View view, int position) {
                 // Repeated taps within the fast-click window are ignored, so the callback cannot
                 // fire twice before the dismiss takes effect.
                 if (ClickUtils.isFastClick()) {
@@ -652,13 +652,13 @@ public class AlterDialogUtil {
 
                 // The item is read from the adapter's own data, not from dateList, so the index
                 // always matches what is on screen.
-                int charm = ratesAdapter.getData().get(i).getCharm();
+                int charm = ratesAdapter.getData().get(position).getCharm();
                 // A positive charm means the tier is locked. The message is shown and the dialog
                 // stays open; only charm <= 0 reaches the callback and closes the dialog.
                 if (charm > 0) {
                     ToastUtils.showShort("该档位未解锁");
                 } else {
-                    pickCallback.onCommonCb(ratesAdapter.getData().get(i));
+                    pickCallback.onCommonCb(ratesAdapter.getData().get(position));
                     dialog.dismiss();
                 }
 
