@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torletor.lib_common.commonui.utils.DetailBindingAdaptersKt;
 import com.torletor.lib_http.bean.UserLoveInfoBean;
-import com.torletor.module_chat.ChatResources;
+import com.torletor.module_chat.R;
 
 import java.util.List;
 
@@ -23,24 +23,24 @@ public class ChatInvimacyAdapter extends BaseQuickAdapter<UserLoveInfoBean.ULove
      * so changing the current degree needs a new adapter.
      */
     public ChatInvimacyAdapter(@Nullable List<UserLoveInfoBean.ULoveListBean> data,Double degree) {
-        super(ChatResources.LayoutRes.chatIntimacyItem, data);
+        super(R.layout.chat_item_intimacy, data);
         this.currDegree = degree;
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, UserLoveInfoBean.ULoveListBean item) {
-        int levelContainerId = ChatResources.IdRes.intimacyLevelContainer;
+        int levelContainerId = R.id.llLevelLay;
         DetailBindingAdaptersKt.commonViewRadius(helper.getView(levelContainerId),10);
         // Levels already reached by the current degree get the highlighted background
         if(currDegree >= item.getNum()) {
-            helper.setBackgroundResource(levelContainerId, ChatResources.DrawableRes.intimacyLevelReached);
+            helper.setBackgroundResource(levelContainerId, R.drawable.chat_draw_level_reached);
         }else {
-            helper.setBackgroundResource(levelContainerId, ChatResources.DrawableRes.intimacyLevelLocked);
+            helper.setBackgroundResource(levelContainerId, R.drawable.chat_draw_level_locked);
         }
 
-        helper.setText(ChatResources.IdRes.intimacyLevelName, item.getLevelName());
-        helper.setText(ChatResources.IdRes.intimacyLevelRemark, item.getRemark());
+        helper.setText(R.id.tvLevelName, item.getLevelName());
+        helper.setText(R.id.tvLevelRemark, item.getRemark());
         // The threshold is shown with a ℃ suffix, appended after the value.
-        helper.setText(ChatResources.IdRes.intimacyLevelNum, item.getNum()+"℃");
+        helper.setText(R.id.tvLevelNum, item.getNum()+"℃");
     }
 }

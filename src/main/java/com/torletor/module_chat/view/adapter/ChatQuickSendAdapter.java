@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.torletor.module_chat.ChatResources;
+import com.torletor.module_chat.R;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
  */
 public class ChatQuickSendAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
     public ChatQuickSendAdapter(@Nullable List<String> data) {
-        super(ChatResources.LayoutRes.chatQuickSendItem, data);
+        super(R.layout.chat_item_quick_send, data);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        helper.setText(ChatResources.IdRes.quickSendText, item);
+        helper.setText(R.id.tvQuickSend, item);
     }
 }
