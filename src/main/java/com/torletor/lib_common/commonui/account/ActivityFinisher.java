@@ -16,12 +16,12 @@ public class ActivityFinisher {
      * Subclasses do not match, and nothing happens if no such activity is open.
      */
     public static void finishActivityByPath(String actPath) {
-        Postcard targetActivity = ARouter.getInstance().build(actPath);
+        Postcard postcard = ARouter.getInstance().build(actPath);
 
         // build() alone leaves the destination class unset. This call fills it in.
-        LogisticsCenter.completion(targetActivity);
+        LogisticsCenter.completion(postcard);
 
-        Class<?> targetActivityClass = targetActivity.getDestination();
+        Class<?> targetActivityClass = postcard.getDestination();
         Activity activityToFinish = null;
         for (Activity activity : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
             if (activity.getClass().equals(targetActivityClass)) {

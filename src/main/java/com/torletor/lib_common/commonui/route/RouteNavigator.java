@@ -35,7 +35,7 @@ public class RouteNavigator {
             return;
         }
 
-        Postcard targetActivity = ARouter.getInstance().build(routePath);
+        Postcard postcard = ARouter.getInstance().build(routePath);
         if (params != null) {
             for (Map.Entry<String, ?> entry : params.entrySet()) {
                 String key = entry.getKey();
@@ -43,25 +43,25 @@ public class RouteNavigator {
                 // Only these value types are forwarded. A null value or any other type, such as a
                 // custom bean, is skipped without error.
                 if (value instanceof String) {
-                    targetActivity.withString(key, (String) value);
+                    postcard.withString(key, (String) value);
                 } else if (value instanceof Boolean) {
-                    targetActivity.withBoolean(key, (Boolean) value);
+                    postcard.withBoolean(key, (Boolean) value);
                 } else if (value instanceof Integer) {
-                    targetActivity.withInt(key, (Integer) value);
+                    postcard.withInt(key, (Integer) value);
                 } else if (value instanceof Float) {
-                    targetActivity.withFloat(key, (Float) value);
+                    postcard.withFloat(key, (Float) value);
                 } else if (value instanceof Double) {
-                    targetActivity.withDouble(key, (Double) value);
+                    postcard.withDouble(key, (Double) value);
                 } else if (value instanceof Long) {
-                    targetActivity.withLong(key, (Long) value);
+                    postcard.withLong(key, (Long) value);
                 } else if (value instanceof Short) {
-                    targetActivity.withShort(key, (Short) value);
+                    postcard.withShort(key, (Short) value);
                 } else if (value instanceof ArrayList) {
                     // ArrayList and HashMap travel as Serializable, so their elements must be
                     // Serializable too for the extras to be written.
-                    targetActivity.withSerializable(key, (ArrayList) value);
+                    postcard.withSerializable(key, (ArrayList) value);
                 } else if (value instanceof HashMap) {
-                    targetActivity.withSerializable(key, (Serializable) value);
+                    postcard.withSerializable(key, (Serializable) value);
                 }
             }
         }
@@ -73,10 +73,10 @@ public class RouteNavigator {
         if (activityToBeStart != null && fromWhichFragmentToStart != null) {
             // The destination class is resolved here because an Intent is built by hand instead of
             // calling postcard.navigation().
-            LogisticsCenter.completion(targetActivity);
-            Intent intent = new Intent(activityToBeStart, targetActivity.getDestination());
+            LogisticsCenter.completion(postcard);
+            Intent intent = new Intent(activityToBeStart, postcard.getDestination());
             // The Intent carries only the extras put above.
-            intent.putExtras(targetActivity.getExtras());
+            intent.putExtras(postcard.getExtras());
             fromWhichFragmentToStart.startActivityForResult(intent, requestCode);
         }
 
@@ -112,33 +112,33 @@ public class RouteNavigator {
         if (TextUtils.isEmpty(routePath)) {
             return null;
         }
-        Postcard targetFragment = ARouter.getInstance().build(routePath);
+        Postcard postcard = ARouter.getInstance().build(routePath);
         if (params != null) {
             for (Map.Entry<String, ?> entry : params.entrySet()) {
                 String key = entry.getKey();
                 Object value = params.get(key);
                 if (value instanceof String) {
-                    targetFragment.withString(key, (String) value);
+                    postcard.withString(key, (String) value);
                 } else if (value instanceof Boolean) {
-                    targetFragment.withBoolean(key, (Boolean) value);
+                    postcard.withBoolean(key, (Boolean) value);
                 } else if (value instanceof Integer) {
-                    targetFragment.withInt(key, (Integer) value);
+                    postcard.withInt(key, (Integer) value);
                 } else if (value instanceof Float) {
-                    targetFragment.withFloat(key, (Float) value);
+                    postcard.withFloat(key, (Float) value);
                 } else if (value instanceof Double) {
-                    targetFragment.withDouble(key, (Double) value);
+                    postcard.withDouble(key, (Double) value);
                 } else if (value instanceof Long) {
-                    targetFragment.withLong(key, (Long) value);
+                    postcard.withLong(key, (Long) value);
                 } else if (value instanceof Short) {
-                    targetFragment.withShort(key, (Short) value);
+                    postcard.withShort(key, (Short) value);
                 } else if (value instanceof ArrayList) {
-                    targetFragment.withSerializable(key, (ArrayList) value);
+                    postcard.withSerializable(key, (ArrayList) value);
                 } else if (value instanceof HashMap) {
-                    targetFragment.withSerializable(key, (Serializable) value);
+                    postcard.withSerializable(key, (Serializable) value);
                 }
             }
         }
         // The cast holds only when the route's target is a fragment.
-        return (Fragment) targetFragment.navigation();
+        return (Fragment) postcard.navigation();
     }
 }
