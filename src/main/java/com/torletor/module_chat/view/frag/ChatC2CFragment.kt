@@ -385,10 +385,10 @@ class ChatC2CFragment : TUIC2CChatFragment() {
 
         GlideHelper.load(context, dataInfo.manAvatar, manAvatar)
         GlideHelper.load(context, dataInfo.femaleAvatar, femaleAvatar)
-        val mChatRv = dialog.findViewById<RecyclerView>(R.id.rvLoveList)
-        LayoutManagerUtils.setRvLayoutVer(context, mChatRv)
+        val loveListRv = dialog.findViewById<RecyclerView>(R.id.rvLoveList)
+        LayoutManagerUtils.setRvLayoutVer(context, loveListRv)
         val adapter = ChatInvimacyAdapter(dataInfo.loveList, dataInfo.degree)
-        mChatRv.adapter = adapter
+        loveListRv.adapter = adapter
         dialog.show()
     }
 
