@@ -12,7 +12,7 @@ import com.torletor.lib_common.commonui.widget.custom.CircleImageView
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
-import com.torvavio.lib_middle.RBindingIds
+import com.torvavio.lib_middle.R
 import com.youth.banner.adapter.BannerAdapter
 
 /**
@@ -46,14 +46,14 @@ class BannerChatDragAdapter(dataList: List<ConversationInfo>) : BannerAdapter<Co
 
     inner class ChatDragHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        private val headIcon: CircleImageView = view.findViewById(RBindingIds.id.civHead)
-        private val tvChatName: TextView = view.findViewById(RBindingIds.id.tvChatName)
-        private val tvChatMsg: TextView = view.findViewById(RBindingIds.id.tvChatMsg)
+        private val headIcon: CircleImageView = view.findViewById(R.id.civHead)
+        private val tvChatName: TextView = view.findViewById(R.id.tvChatName)
+        private val tvChatMsg: TextView = view.findViewById(R.id.tvChatMsg)
 
         fun getHeadIcon():CircleImageView = headIcon
         fun getTvChatName():TextView = tvChatName
         fun getTvChatMsg():TextView = tvChatMsg
     }
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): ChatDragHolder = ChatDragHolder(LayoutInflater.from(parent.context).inflate(RBindingIds.layout.itemLay,parent,false))
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): ChatDragHolder = ChatDragHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_banner_chat_drag,parent,false))
 }
