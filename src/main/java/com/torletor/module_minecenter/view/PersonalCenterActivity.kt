@@ -51,7 +51,7 @@ import com.torletor.lib_common.commonbase.utils.currentContext
 @Route(path = "/usercenter/PersonalCenterActivity")
 class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() {
     //获取到viewModel
-    private val viewModel4: PersonalCenterViewModel by viewModels()
+    private val viewModel: PersonalCenterViewModel by viewModels()
     private val nameList: ArrayList<String> by lazy{ arrayListOf("资料", "动态") }
     private val mCallingImpl by lazy{ TUICallKitImpl.createInstance(this) }
 
@@ -69,10 +69,10 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
 
     override fun initContentView(): Int = R.layout.mine_center_activity
     override fun initData() {
-        viewModel4.userInfoData().observe(this@PersonalCenterActivity){ bindUserInfo(it) }
-        viewModel4.friendGiftData().observe(this@PersonalCenterActivity){ giftList ->
+        viewModel.userInfoData().observe(this@PersonalCenterActivity){ bindUserInfo(it) }
+        viewModel.friendGiftData().observe(this@PersonalCenterActivity){ giftList ->
             AlterDialogUtil.showSendGiftDialog(this@PersonalCenterActivity, giftList) { _ ->
-                currUserId?.let{ viewModel4.sendGiftSuccess(it)}
+                currUserId?.let{ viewModel.sendGiftSuccess(it)}
             }
         }
     }
@@ -158,7 +158,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
             // other buttons.
             if (ClickUtils.isFastClick(2000))return@setOnClickListener
             if(!isSelf){
-                viewModel4.addFriend(currUserId)
+                viewModel.addFriend(currUserId)
             }
         }
         binding.llFollow.setOnClickListener{
@@ -166,7 +166,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
             // The current follow state is passed in, and the local flag is flipped only inside the
             // success callback. A failed request therefore leaves both the flag and the label
             // unchanged.
-            viewModel4.changeFocus(currUserId,isFocusStart){  isFocusStart=!isFocusStart
+            viewModel.changeFocus(currUserId,isFocusStart){  isFocusStart=!isFocusStart
                 updateFollowText(isFocusStart)}
         }
         binding.llCall.setOnClickListener {
@@ -193,7 +193,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
         // The call entry follows the global pay state and is hidden when PayStateStore reports
         // hidden.
         binding.llCall.visibility=if(PayStateStore.isHidden()) View.GONE else View.VISIBLE
-        currUserId?.also{ viewModel4.loadUserInfo(it) }
+        currUserId?.also{ viewModel.loadUserInfo(it) }
 
         binding.tvWealth.setOnClickListener {
             if (ClickUtils.isFastClick())return@setOnClickListener
@@ -211,7 +211,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
         // Wealth, charm and avatar are refreshed from the server before the level page opens, so
         // that page does not show values from the last profile load.
         currUserId?.let { userId ->
-            viewModel4.loadWealthInfo(userId) { info->
+            viewModel.loadWealthInfo(userId) { info->
                 //魅力和财富等级
                 wealthName.wealthNum=info.wealth
                 wealthName.charmNum=info.charm
@@ -287,7 +287,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
     private fun sendCallInvite(type:String) {
         // Only two result codes are handled. 200 places the call, and -1 opens the recharge
         // dialog; any other code does nothing.
-        viewModel4.callApply(currUserId.orEmpty(),type){
+        viewModel.callApply(currUserId.orEmpty(),type){
             if (it.code==200){
                 Log.d(javaClass.simpleName,"发起通话邀请")
                 callByType(type)
@@ -378,7 +378,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
     private fun onBlockClick(dialog: Dialog, it: View) {
         // The dialog is dismissed right after the block request is sent, without waiting for the
         // result.
-        currUserId?.let { viewModel4.blockUser(it) }
+        currUserId?.let { viewModel.blockUser(it) }
         dialog.dismiss()
     }
     private fun openReportDialog() {
@@ -563,7 +563,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
 
     @Subscribe
      fun updateInfoEvent(upEvent:UpdateSelfInfoEvent){
-        currUserId?.also { viewModel4.loadUserInfo(it) }
+        currUserId?.also { viewModel.loadUserInfo(it) }
     }
 
 }
