@@ -213,16 +213,16 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
         currUserId?.let { userId ->
             viewModel.loadWealthInfo(userId) { info->
                 //魅力和财富等级
-                wealthName.wealthNum=info.wealth
-                wealthName.charmNum=info.charm
-                wealthName.currHead=info.avatar
+                wealthInfo.wealthNum=info.wealth
+                wealthInfo.charmNum=info.charm
+                wealthInfo.currHead=info.avatar
 
                 // Type 0 opens the wealth level page and type 1 the charm level page. Any other
-                // type only refreshes wealthName.
+                // type only refreshes wealthInfo.
                 if(type==0) {
-                    DynamicRouter.openLevel("levelCf".toString(), wealthName)
+                    DynamicRouter.openLevel("levelCf".toString(), wealthInfo)
                 }else if(type==1) {
-                    DynamicRouter.openLevel("levelMl".toString(), wealthName)
+                    DynamicRouter.openLevel("levelMl".toString(), wealthInfo)
                 }
             }
         }
@@ -234,7 +234,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
      * defaults of a fresh UserMainInfoResBean.
      */
     var currInfo:UserMainInfoResBean = UserMainInfoResBean()
-    var wealthName: WealthInfoBean = WealthInfoBean()
+    var wealthInfo: WealthInfoBean = WealthInfoBean()
 
     /**
      * isSelf is passed at creation, so the fragment is built only after currUserId and selfUserId
@@ -515,9 +515,9 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
         }
         binding.ivVip.visibility=if(info.vip==1) View.VISIBLE else View.GONE
 
-        wealthName.wealthNum=info.wealth
-        wealthName.charmNum=info.charm
-        wealthName.currHead=info.avatar
+        wealthInfo.wealthNum=info.wealth
+        wealthInfo.charmNum=info.charm
+        wealthInfo.currHead=info.avatar
 
         binding.tvWealth.text= LevelTextUtils.formatWealth(info.wealth)
         binding.tvCharm.text= LevelTextUtils.formatCharm(info.charm)
