@@ -32,6 +32,7 @@ import com.torletor.lib_http.bean.WealthInfoBean
 import com.torletor.module_minecenter.R
 import com.torletor.module_minecenter.adapter.CenterImgAdapter
 import com.torletor.module_minecenter.bean.UserCenterImageBean
+import com.torletor.module_minecenter.constant.UserCenterConstant
 import com.torletor.module_minecenter.databinding.MineCenterActivityBinding
 import com.torletor.module_minecenter.view.frag.UserDataFragment
 import com.torletor.module_minecenter.viewmodule.PersonalCenterViewModel
@@ -220,9 +221,9 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
                 // Type 0 opens the wealth level page and type 1 the charm level page. Any other
                 // type only refreshes wealthInfo.
                 if(type==0) {
-                    DynamicRouter.openLevel("levelCf".toString(), wealthInfo)
+                    DynamicRouter.openLevel(UserCenterConstant.WEALTH_LEVEL_TAG_CF, wealthInfo)
                 }else if(type==1) {
-                    DynamicRouter.openLevel("levelMl".toString(), wealthInfo)
+                    DynamicRouter.openLevel(UserCenterConstant.WEALTH_LEVEL_TAG_ML, wealthInfo)
                 }
             }
         }

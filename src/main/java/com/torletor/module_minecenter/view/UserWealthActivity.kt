@@ -10,6 +10,7 @@ import com.torletor.lib_common.commonbase.baseview.BaseBindingActivity
 import com.torletor.lib_common.commonimpl.adapter.HomePageAdapter
 import com.torletor.lib_http.bean.WealthInfoBean
 import com.torletor.module_minecenter.MineCenterResourceIds
+import com.torletor.module_minecenter.constant.UserCenterConstant
 import com.torletor.module_minecenter.databinding.UserActWealthLayBinding
 import com.torletor.module_minecenter.view.frag.UserWealthFragment
 
@@ -28,7 +29,7 @@ class UserWealthActivity : BaseBindingActivity<UserActWealthLayBinding>() {
     override fun initView() {
         // Only the exact extra "levelMl" opens the second tab; a missing or any other value opens
         // the first.
-        currLvTab = if (intent.getStringExtra("showLvTab").orEmpty() == "levelMl") {
+        currLvTab = if (intent.getStringExtra("showLvTab").orEmpty() == UserCenterConstant.WEALTH_LEVEL_TAG_ML) {
             1
         } else {
             0
@@ -40,8 +41,8 @@ class UserWealthActivity : BaseBindingActivity<UserActWealthLayBinding>() {
             intent.getSerializableExtra("wealthInfoBean") as WealthInfoBean
         }
         // Fragment order must match nameList, because tab titles are taken by index.
-        fragmentList.add(UserWealthFragment("levelCf", wealthInfoBean))
-        fragmentList.add(UserWealthFragment("levelMl", wealthInfoBean))
+        fragmentList.add(UserWealthFragment(UserCenterConstant.WEALTH_LEVEL_TAG_CF, wealthInfoBean))
+        fragmentList.add(UserWealthFragment(UserCenterConstant.WEALTH_LEVEL_TAG_ML, wealthInfoBean))
 
         binding.viewPager.setScanScroll(false)
         //设置适配器

@@ -6,6 +6,7 @@ import com.torletor.lib_common.commonbase.baseview.BaseFragment
 import com.torletor.lib_common.commonui.utils.GlideHelper
 import com.torletor.lib_http.bean.WealthInfoBean
 import com.torletor.module_minecenter.MineCenterResourceIds
+import com.torletor.module_minecenter.constant.UserCenterConstant
 import com.torletor.module_minecenter.databinding.UserFragWealthLayBinding
 import com.torvavio.lib_middle.utils.NumberUtils
 
@@ -53,7 +54,7 @@ class UserWealthFragment() : BaseFragment<UserFragWealthLayBinding>() {
         // For an unmatched typeLevel, neither branch runs, so the icon, values and progress bar
         // keep their layout defaults.
         when (typeLevel) {
-            "levelCf" -> {
+            UserCenterConstant.WEALTH_LEVEL_TAG_CF -> {
                 binding.ivLevelIcon.setImageResource(MineCenterResourceIds.DrawableIds.wealthLevelIcon)
                 binding.tvLevelTitle.text = "${NumberUtils.formatNumber(wealthInfoBean.wealthNum)}玉堂金马"
                 binding.tvCurrentValue.text = NumberUtils.formatNumber(wealthInfoBean.wealthNum)
@@ -65,7 +66,7 @@ class UserWealthFragment() : BaseFragment<UserFragWealthLayBinding>() {
                 updateProgress(wealthInfoBean.wealthNum)
             }
 
-            "levelMl" -> {
+            UserCenterConstant.WEALTH_LEVEL_TAG_ML -> {
                 binding.ivLevelIcon.setImageResource(MineCenterResourceIds.DrawableIds.charmLevelIcon)
                 binding.tvLevelTitle.text = "${NumberUtils.formatNumber(wealthInfoBean.charmNum)}小家碧玉"
                 binding.tvCurrentValue.text = NumberUtils.formatNumber(wealthInfoBean.charmNum)
@@ -85,7 +86,7 @@ class UserWealthFragment() : BaseFragment<UserFragWealthLayBinding>() {
         // avatar
         GlideHelper.load(context, wealthInfoBean.currHead, binding.ivAvatar)
 
-        val isWealth = typeLevel == "levelCf"
+        val isWealth = typeLevel == UserCenterConstant.WEALTH_LEVEL_TAG_CF
 
         // ===== 什么是等级 =====
         binding.tvWhatIsLevel.text = if (isWealth) "什么是财富等级" else "什么是魅力等级"
