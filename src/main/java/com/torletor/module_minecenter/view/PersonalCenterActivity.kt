@@ -476,8 +476,8 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
      * A true argument highlights the info tab and dims the dynamic tab, and false does the
      * reverse. Both halves must stay mirrored so exactly one underline is visible.
      */
-    private fun updateTabStyle(isDynamic: Boolean) {
-        if (isDynamic) {
+    private fun updateTabStyle(isInfoTab: Boolean) {
+        if (isInfoTab) {
             binding.tvTabInfo.setTextColor(currentContext().resources.getColor(R.color.tab_title_selected))
             binding.tvTabInfo.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             binding.tvTabInfo.textSize = 18f
