@@ -359,13 +359,13 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
     private fun showMoreDialog(){
         val dialog = AlterDialogUtil.showMoreReportCommitDialog(currentActivity())
         val tvRemark = dialog.findViewById<TextView>(R.id.tv_remark)
-        val btnClose = dialog.findViewById<TextView>(R.id.tv_block)
+        val btnBlock = dialog.findViewById<TextView>(R.id.tv_block)
         val btnReport = dialog.findViewById<TextView>(R.id.tv_report)
         val btnShare = dialog.findViewById<TextView>(R.id.tv_share)
         tvRemark.setOnClickListener {
             onRemarkClick(dialog,it)
         }
-        btnClose.setOnClickListener {
+        btnBlock.setOnClickListener {
             onBlockClick(dialog,it)
         }
         btnReport.setOnClickListener {
