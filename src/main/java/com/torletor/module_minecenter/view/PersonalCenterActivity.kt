@@ -350,7 +350,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
     /**
      * 更多对话框 设置备注的点击事件
      */
-    private fun onRemarkClick(dialog: Dialog, it: View){
+    private fun onRemarkClick(dialog: Dialog, view: View){
         showToast("设置备注")
         dialog.dismiss()
     }
@@ -376,7 +376,7 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
         }
     }
 
-    private fun onBlockClick(dialog: Dialog, it: View) {
+    private fun onBlockClick(dialog: Dialog, view: View) {
         // The dialog is dismissed right after the block request is sent, without waiting for the
         // result.
         currUserId?.let { viewModel.blockUser(it) }
@@ -390,11 +390,11 @@ class PersonalCenterActivity : BaseBindingActivity<MineCenterActivityBinding>() 
         val dialog = ReportComDialog(this,reportComBean)
         dialog.show()
     }
-    private fun onReportClick(dialog: Dialog, it: View){
+    private fun onReportClick(dialog: Dialog, view: View){
         openReportDialog()
         dialog.dismiss()
     }
-    private fun onShareClick(dialog: Dialog, it: View){
+    private fun onShareClick(dialog: Dialog, view: View){
         showToast("分享")
         dialog.dismiss()
     }
