@@ -210,7 +210,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
             return
         }
         // True when the submitted nickname differs from the last name written by applyLocName.
-        val isRandomName = nickName != currRandomName
+        val nameChanged = nickName != currRandomName
         viewMode.completeInfo(
             userInfoBean.id,
             sexual,
@@ -218,7 +218,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
             birthday,
             inviteCode,
             currUserHead,
-            isRandomName
+            nameChanged
         )
     }
 
