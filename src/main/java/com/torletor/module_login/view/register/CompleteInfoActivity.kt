@@ -406,13 +406,13 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
     /**
      * 头像动态加载成功
      */
-    private fun onGenderHeadLoaded(it: String){
+    private fun onGenderHeadLoaded(headUrl: String){
         when(mGenderType){
-            LoginConstant.GenderEnumType.FEMALE -> gHeadUrl = it
-            LoginConstant.GenderEnumType.MAN -> bHeadUrl = it
+            LoginConstant.GenderEnumType.FEMALE -> gHeadUrl = headUrl
+            LoginConstant.GenderEnumType.MAN -> bHeadUrl = headUrl
             else -> { }
         }
-        showUserHead(it)
+        showUserHead(headUrl)
     }
 
     /**
