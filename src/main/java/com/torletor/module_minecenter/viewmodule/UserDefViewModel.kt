@@ -16,7 +16,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean
 import kotlinx.coroutines.launch
-import android.util.Log as LogPrinter
+import android.util.Log
 
 class UserDefViewModel : BaseViewModel() {
 
@@ -118,7 +118,7 @@ class UserDefViewModel : BaseViewModel() {
 
                 // Failures are only logged, so contactList keeps its previous value.
                 override fun onError(code: Int, desc: String) {
-                    LogPrinter.e("MessageChildViewModule_getFriendList", desc)
+                    Log.e("MessageChildViewModule_getFriendList", desc)
                 }
             })
         }
