@@ -105,7 +105,7 @@ class UserDefViewModel : BaseViewModel() {
                         // the "Notice" custom field's bytes read as "1". A missing field leaves
                         // the bean's default.
                         v2TIMFriendInfo?.let {
-                            (it.friendCustomInfo["Notice"] as ByteArray?)?.let { byteArray ->
+                            it.friendCustomInfo["Notice"]?.let { byteArray ->
                                 contactBean.setLocalRemind(String(byteArray) == "1")
                             }
                         }
