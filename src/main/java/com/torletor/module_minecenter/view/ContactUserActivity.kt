@@ -11,7 +11,6 @@ import com.torletor.lib_common.commonbase.utils.appContext
 import com.torletor.lib_common.commonbase.utils.showToast
 import com.torletor.lib_common.commonui.utils.LayoutManagerUtils
 import com.torletor.lib_common.commonui.widget.EmptyView
-import com.torletor.lib_http.bean.AttentionBean
 import com.torletor.module_minecenter.R
 import com.torletor.module_minecenter.adapter.ContactAdapter
 import com.torletor.module_minecenter.databinding.UserActContactUserLayBinding
@@ -82,7 +81,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
           return@setOnItemChildClickListener
          when(view.id){
            R.id.btn_attention ->{
-             delFocus((contactAdapter.data[position] as AttentionBean.ListBean).id.toString())
+             delFocus(contactAdapter.data[position].id.toString())
            }
          }
        }
@@ -94,7 +93,7 @@ class ContactUserActivity : BaseBindingActivity<UserActContactUserLayBinding>() 
         return@setOnItemChildClickListener
       when(view.id){
         R.id.iv_remind ->{
-          val itemInfo = friendAdapter.data[position] as ContactItemBean
+          val itemInfo = friendAdapter.data[position]
           clickRemind(itemInfo,position)
         }
       }
