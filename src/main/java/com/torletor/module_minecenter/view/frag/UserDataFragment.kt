@@ -25,7 +25,7 @@ class UserDataFragment : BaseFragment<UserFragUserDataLayBinding>() {
 
     private var isPlaying = false
 
-    val viewModel: com.torletor.module_minecenter.viewmodule.UserDefViewModel by viewModels()
+    val viewModel: UserDefViewModel by viewModels()
 
     /**
      * Read once on first access. It is false when arguments are missing, and the key must match

@@ -17,7 +17,7 @@ class AccInfoActivity : BaseBindingActivity<UserActAccInfoLayBinding>() {
 
         // The title view is found by id on the root rather than through a binding field. If the id
         // is missing, findViewById yields null and setting the text throws.
-        val titleText = binding.root.findViewById<TextView>((MineCenterResourceIds.ViewIds.titleText))
+        val titleText = binding.root.findViewById<TextView>(MineCenterResourceIds.ViewIds.titleText)
         titleText.text = "账号信息"
 
         val backButton = binding.root.findViewById<ImageView>(MineCenterResourceIds.ViewIds.backButton)
