@@ -424,9 +424,9 @@ class CompileSelfInfoActivity : BaseBindingActivity<UserActCenterCompileLayBindi
         // Only a successful crop result that carries data is handled. The cropped output is
         // compressed, and the resulting string becomes the new avatar.
         if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK && data != null) {
-            ImageUtils.compress(UCrop.getOutput(data), activity()) { s ->
-                Log.d("CropUtils_crop", "裁剪结果url:" + s)
-                showUserHead(s)
+            ImageUtils.compress(UCrop.getOutput(data), activity()) { url ->
+                Log.d("CropUtils_crop", "裁剪结果url:" + url)
+                showUserHead(url)
             }
         }
     }
