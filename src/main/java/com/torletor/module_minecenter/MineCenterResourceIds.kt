@@ -20,16 +20,16 @@ object MineCenterResourceIds {
         val titleText = R.id.tv_title
         val backButton = R.id.iv_back
         val tabTitle = R.id.tv_tab_title
-        val CHECHEDICON = R.id.iv_checked
-        val VIPNAMETEXT = R.id.tv_vip_name
-        val PRICETEXT = R.id.tv_price
-        val UNITPRICETEXT = R.id.tv_unit_price
-        val RECOMMENDBADGE = R.id.iv_recommend
-        val VIPCARD = R.id.cl_card
-        val AMOUNTTEXT = R.id.tv_amount
-        val RECHARGECARD = R.id.cl_card
-        val GIFTTAGVIEW = R.id.iv_gift_tag
-        val GIFTTAGTEXT = R.id.tv_gift_tag
+        val checkedIcon = R.id.iv_checked
+        val vipNameText = R.id.tv_vip_name
+        val priceText = R.id.tv_price
+        val unitPriceText = R.id.tv_unit_price
+        val recommendBadge = R.id.iv_recommend
+        val vipCard = R.id.cl_card
+        val amountText = R.id.tv_amount
+        val rechargeCard = R.id.cl_card
+        val giftTagView = R.id.iv_gift_tag
+        val giftTagText = R.id.tv_gift_tag
     }
 
     object DrawableIds {

@@ -33,12 +33,12 @@ class VipCenterAdapter(data: MutableList<VipRechargeCardResBean.VipInfoBean>) :
     }
 
     override fun convert(holder: BaseViewHolder, item: VipRechargeCardResBean.VipInfoBean) {
-        holder.setVisible(MineCenterResourceIds.ViewIds.CHECHEDICON, item.isChecked)
-        holder.setText(MineCenterResourceIds.ViewIds.VIPNAMETEXT, item.vipName)
-        holder.setText(MineCenterResourceIds.ViewIds.PRICETEXT, item.price.toString())
-        holder.setText(MineCenterResourceIds.ViewIds.UNITPRICETEXT, item.unitPrice.toString())
-        holder.setVisible(MineCenterResourceIds.ViewIds.RECOMMENDBADGE, item.recommend == 1)
-        val vipCard = holder.getView<ConstraintLayout>(MineCenterResourceIds.ViewIds.VIPCARD)
+        holder.setVisible(MineCenterResourceIds.ViewIds.checkedIcon, item.isChecked)
+        holder.setText(MineCenterResourceIds.ViewIds.vipNameText, item.vipName)
+        holder.setText(MineCenterResourceIds.ViewIds.priceText, item.price.toString())
+        holder.setText(MineCenterResourceIds.ViewIds.unitPriceText, item.unitPrice.toString())
+        holder.setVisible(MineCenterResourceIds.ViewIds.recommendBadge, item.recommend == 1)
+        val vipCard = holder.getView<ConstraintLayout>(MineCenterResourceIds.ViewIds.vipCard)
         // The listener is set again on each bind so it uses the bean now bound to this recycled
         // holder.
         vipCard.setOnClickListener { view: View? -> checkItem(item) }

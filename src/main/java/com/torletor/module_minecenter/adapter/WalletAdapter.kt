@@ -34,38 +34,38 @@ class WalletAdapter(data: MutableList<WalletCardResBean.RechargeInfoBean>) :
     }
 
     override fun convert(holder: BaseViewHolder, item: WalletCardResBean.RechargeInfoBean) {
-        holder.setText(MineCenterResourceIds.ViewIds.AMOUNTTEXT, item.amount.toString() + "金币")
-        holder.setText(MineCenterResourceIds.ViewIds.PRICETEXT, "¥" + item.price)
+        holder.setText(MineCenterResourceIds.ViewIds.amountText, item.amount.toString() + "金币")
+        holder.setText(MineCenterResourceIds.ViewIds.priceText, "¥" + item.price)
 
         // Both branches set a background because a recycled view keeps the one from its last bind.
         if (item.isChecked) {
             holder.setBackgroundResource(
-                MineCenterResourceIds.ViewIds.RECHARGECARD,
+                MineCenterResourceIds.ViewIds.rechargeCard,
                 MineCenterResourceIds.DrawableIds.rechargeSelectedBg
             )
         } else {
             holder.setBackgroundResource(
-                MineCenterResourceIds.ViewIds.RECHARGECARD,
+                MineCenterResourceIds.ViewIds.rechargeCard,
                 MineCenterResourceIds.DrawableIds.rechargeNormalBg
             )
         }
 
         // 根据首充配置决定是否显示首充标签
         if (item.firstRecharge == 1 && PayStateStore.isFirstRechargeEnabled()) {
-            holder.setVisible(MineCenterResourceIds.ViewIds.GIFTTAGVIEW, true)
-            holder.setImageResource(MineCenterResourceIds.ViewIds.GIFTTAGVIEW, MineCenterResourceIds.DrawableIds.firstRechargeImage)
-            holder.setText(MineCenterResourceIds.ViewIds.GIFTTAGTEXT, "额外赠送首充大礼包")
+            holder.setVisible(MineCenterResourceIds.ViewIds.giftTagView, true)
+            holder.setImageResource(MineCenterResourceIds.ViewIds.giftTagView, MineCenterResourceIds.DrawableIds.firstRechargeImage)
+            holder.setText(MineCenterResourceIds.ViewIds.giftTagText, "额外赠送首充大礼包")
         } else if (item.recommend == 1) {
-            holder.setVisible(MineCenterResourceIds.ViewIds.GIFTTAGVIEW, true)
-            holder.setImageResource(MineCenterResourceIds.ViewIds.GIFTTAGVIEW, MineCenterResourceIds.DrawableIds.recommendImage)
-            holder.setText(MineCenterResourceIds.ViewIds.GIFTTAGTEXT, "VIP充值额外赠送" + item.vipGiveAmount)
+            holder.setVisible(MineCenterResourceIds.ViewIds.giftTagView, true)
+            holder.setImageResource(MineCenterResourceIds.ViewIds.giftTagView, MineCenterResourceIds.DrawableIds.recommendImage)
+            holder.setText(MineCenterResourceIds.ViewIds.giftTagText, "VIP充值额外赠送" + item.vipGiveAmount)
         }else {
-            holder.setVisible(MineCenterResourceIds.ViewIds.GIFTTAGVIEW, false)
+            holder.setVisible(MineCenterResourceIds.ViewIds.giftTagView, false)
             // The text is still set while the tag is hidden, so the view holds no stale text from
             // a recycled row.
-            holder.setText(MineCenterResourceIds.ViewIds.GIFTTAGTEXT, "VIP充值额外赠送" + item.vipGiveAmount)
+            holder.setText(MineCenterResourceIds.ViewIds.giftTagText, "VIP充值额外赠送" + item.vipGiveAmount)
         }
-        var rechargeCard = holder.getView<ConstraintLayout>(MineCenterResourceIds.ViewIds.RECHARGECARD)
+        var rechargeCard = holder.getView<ConstraintLayout>(MineCenterResourceIds.ViewIds.rechargeCard)
         rechargeCard.setOnClickListener {
             rfCheck(item)
         }
