@@ -185,7 +185,6 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
      */
     private fun submitInfo(){
         val nickName = binding.etNickName.text.toString()
-        val sexual = mGenderType
         // The birthday is read from tvBirth, which initView and onBirthdaySelected keep equal to
         // mBirthday.
         val birthday = binding.tvBirth.text.toString()
@@ -213,7 +212,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
         val nameChanged = nickName != currRandomName
         viewMode.completeInfo(
             userInfoBean.id,
-            sexual,
+            mGenderType,
             nickName,
             birthday,
             inviteCode,
