@@ -73,17 +73,20 @@ class BlendShapeParams : BaseParams() {
         this.enableExpressionBlend?.let {
             // The key is the bridge call name, so calling putParams again replaces the earlier
             // entry instead of adding one.
-            val crc32: String = "enableInstanceExpressionBlend"
-            params[crc32] = { ParamBridge.enableInstanceExpressionBlend(getEntity(), getName(), it) }
+            params["enableInstanceExpressionBlend"] = {
+                ParamBridge.enableInstanceExpressionBlend(getEntity(), getName(), it)
+            }
         }
 
         this.inputBlendShapeWeight?.let {
-            val crc32 = "setInstanceExpressionWeight0"
-            params[crc32] = { ParamBridge.setInstanceExpressionWeight0(getEntity(), getName(), it) }
+            params["setInstanceExpressionWeight0"] = {
+                ParamBridge.setInstanceExpressionWeight0(getEntity(), getName(), it)
+            }
         }
         this.systemBlendShapeWeight?.let {
-            val crc32 = "setInstanceExpressionWeight1"
-            params[crc32] = { ParamBridge.setInstanceExpressionWeight1(getEntity(), getName(), it) }
+            params["setInstanceExpressionWeight1"] = {
+                ParamBridge.setInstanceExpressionWeight1(getEntity(), getName(), it)
+            }
         }
 
         setUpdated(true)

@@ -103,30 +103,29 @@ class DynamicBoneParams : BaseParams() {
         this.enableDynamicBone?.let {
             // There is one entry per bridge call name. The lambda captures this value now but
             // reads getEntity() and getName() only when it runs.
-            val crc32 = "enableInstanceDynamicBone"
-            params[crc32] = { ParamBridge.enableInstanceDynamicBone(getEntity(), getName(), it) }
+            params["enableInstanceDynamicBone"] = { ParamBridge.enableInstanceDynamicBone(getEntity(), getName(), it) }
         }
 
         this.enableModelMatToBone?.let {
-            val crc32 = "enableInstanceModelMatToBone"
-            params[crc32] = { ParamBridge.enableInstanceModelMatToBone(getEntity(), getName(), it) }
+            params["enableInstanceModelMatToBone"] = {
+                ParamBridge.enableInstanceModelMatToBone(getEntity(), getName(), it)
+            }
         }
 
         this.enableTeleportMode?.let {
-            val crc32 = "enableInstanceDynamicBoneTeleportMode"
-            params[crc32] = { ParamBridge.enableInstanceDynamicBoneTeleportMode(getEntity(), getName(), it) }
+            params["enableInstanceDynamicBoneTeleportMode"] = {
+                ParamBridge.enableInstanceDynamicBoneTeleportMode(getEntity(), getName(), it)
+            }
         }
 
         this.enableRootTranslateSpeedLimitMode?.let {
-            val crc32 = "enableInstanceDynamicBoneRootTranslationSpeedLimitMode"
-            params[crc32] = {
+            params["enableInstanceDynamicBoneRootTranslationSpeedLimitMode"] = {
                 ParamBridge.enableInstanceDynamicBoneRootTranslationSpeedLimitMode(getEntity(), getName(), it)
             }
         }
 
         this.enableRootRotateSpeedLimitMode?.let {
-            val crc32 = "enableInstanceDynamicBoneRootRotationSpeedLimitMode"
-            params[crc32] = {
+            params["enableInstanceDynamicBoneRootRotationSpeedLimitMode"] = {
                 ParamBridge.enableInstanceDynamicBoneRootRotationSpeedLimitMode(getEntity(), getName(), it)
             }
         }
