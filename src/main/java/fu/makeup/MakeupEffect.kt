@@ -117,7 +117,7 @@ class MakeupEffect(
             updateParam("makeup_lip_color", value.toColorArray())
         }
 
-    var enableLibMask: Boolean = true
+    var enableLipMask: Boolean = true
         set(value) {
             field = value
             updateParam("makeup_lip_mask", if (value) 1.0 else 0.0)
@@ -165,7 +165,7 @@ class MakeupEffect(
 
         // 唇色与掩码
         params["makeup_lip_color"] = lipColor.toColorArray()
-        params["makeup_lip_mask"] = if (enableLibMask) 1.0 else 0.0
+        params["makeup_lip_mask"] = if (enableLipMask) 1.0 else 0.0
 
         return params
     }
@@ -175,6 +175,6 @@ class MakeupEffect(
      */
     override fun createConfig(): EffectConfig {
         // The config comes from the shared SegmentHub instance, not from this object.
-        return SegmentHub.Companion.getInstance().getMakeupConfig()
+        return SegmentHub.getInstance().getMakeupConfig()
     }
 }
