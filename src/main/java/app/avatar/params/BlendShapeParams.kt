@@ -97,7 +97,7 @@ class BlendShapeParams : BaseParams() {
     /**
      * 应用表情
      */
-    fun applyExpression(expression: kotlin.FloatArray) {
+    fun applyExpression(expression: FloatArray) {
         // This is not stored and not checked against isAlive, so putParams never replays it.
         ParamBridge.setInstanceExpression(getEntity(), getName(), expression)
     }
