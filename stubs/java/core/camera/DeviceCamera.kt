@@ -25,7 +25,7 @@ class DeviceCamera : BaseCamera() {
         calls.add("release")
     }
 
-    override fun setXposure(value: Float) {}
+    override fun setExposure(value: Float) {}
     override fun toggleFlash() {}
     override fun focusAt(viewWidth: Int, viewHeight: Int, rawX: Float, rawY: Float, areaSize: Int) {}
     override fun getZoom() = 1f

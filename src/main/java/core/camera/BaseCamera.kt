@@ -41,7 +41,7 @@ abstract class BaseCamera {
     abstract fun startCamera()
     @Throws(CameraAccessException::class)
     internal abstract fun startPreview()
-    internal abstract fun setXposure(value: Float)
+    internal abstract fun setExposure(value: Float)
     internal abstract fun releaseCamera()
     abstract fun toggleFlash()
     internal abstract fun focusAt(viewWidth: Int, viewHeight: Int, rawX: Float, rawY: Float, areaSize: Int)
