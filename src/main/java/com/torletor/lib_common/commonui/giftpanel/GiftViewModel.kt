@@ -49,7 +49,7 @@ class GiftViewModel : BaseViewModel() {
     /**
      * 礼物送出
      */
-    fun sendGIft(sendBean: GiftSendBean, callback: CommonDefCallback? = null) {
+    fun sendGift(sendBean: GiftSendBean, callback: CommonDefCallback? = null) {
         scope.launch {
             var params: HashMap<String, Any> = hashMapOf()
             params["giftId"] = sendBean.giftInfo.giftId

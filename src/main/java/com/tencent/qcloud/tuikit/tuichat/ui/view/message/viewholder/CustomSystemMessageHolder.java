@@ -49,7 +49,7 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
             type = bean.getType();
         }
 
-        // This must be set before showTypeView, because showGIftItem reads isSelf to pick the left
+        // This must be set before showTypeView, because showGiftItem reads isSelf to pick the left
         // or right gift layout.
         isSelf = msg.isSelf();
 
@@ -98,7 +98,7 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
                 welcomeMsg(type, cusBean);
                 break;
             case 2:
-                showGIftItem(cusBean);
+                showGiftItem(cusBean);
                 break;
             case 201:
                 showChargeVipItem(cusBean, msg);
@@ -364,7 +364,7 @@ public class CustomSystemMessageHolder extends MessageContentHolder {
      * The transparent background drops the bubble behind the gift image. The count is shown as "X
      * " plus the number, so a count of 3 reads "X 3".
      */
-    private void showGIftItem(CusSysContentBean cusBean) {
+    private void showGiftItem(CusSysContentBean cusBean) {
         rlGiftLay.setVisibility(View.VISIBLE);
         msgContentFrame.setBackgroundResource(R.color.transparent);
 
