@@ -187,10 +187,10 @@ public class LoginTest {
     CompleteInfoActivity screen = completeInfo("13800000006");
     State.User user = server.state().userByPhone("13800000006");
     State.User inviter = server.state().users().get(0);
-    screen.getViewMode().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", "999", "", true);
+    screen.getViewModel().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", "999", "", true);
     waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()), 600);
     assertFalse(LostRoutes.asked.contains("/main/HomeActivity"));
-    screen.getViewMode().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", String.valueOf(inviter.id), "", true);
+    screen.getViewModel().completeInfo(user.id, LoginConstant.GenderEnumType.FEMALE, "小红", "1996-02-03", String.valueOf(inviter.id), "", true);
     waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"), 600);
     assertEquals(0, user.sex);
     assertEquals(1, user.profile.get("nameChange"));
@@ -198,7 +198,7 @@ public class LoginTest {
     CompleteInfoActivity second = completeInfo("13800000007");
     State.User other = server.state().userByPhone("13800000007");
     LostRoutes.asked.clear();
-    second.getViewMode().completeInfo(other.id, LoginConstant.GenderEnumType.MAN, "小刚", "1996-02-03", "", "", false);
+    second.getViewModel().completeInfo(other.id, LoginConstant.GenderEnumType.MAN, "小刚", "1996-02-03", "", "", false);
     waitFor(() -> LostRoutes.asked.contains("/main/HomeActivity"), 600);
     assertEquals(1, other.sex);
     assertFalse(other.profile.containsKey("inviterId"));

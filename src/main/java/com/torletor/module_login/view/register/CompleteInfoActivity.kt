@@ -45,7 +45,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
     private var isSelfPickHead = false
 
     //view_model
-    val viewMode by viewModels<LoginCompleteViewModel>()
+    val viewModel by viewModels<LoginCompleteViewModel>()
 
     // 通过委托方式传参数
     private val userInfoBean by lazy {
@@ -90,7 +90,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
     }
 
     override fun initData() {
-        viewMode.getUserInfoRes().observe(this) {
+        viewModel.getUserInfoRes().observe(this) {
             LoginChannelActivity.enterApp(it)
         }
     }
@@ -210,7 +210,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
         }
         // True when the submitted nickname differs from the last name written by applyLocName.
         val nameChanged = nickName != currRandomName
-        viewMode.completeInfo(
+        viewModel.completeInfo(
             userInfoBean.id,
             mGenderType,
             nickName,
@@ -322,7 +322,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
             showUserHead(result)
         }else{
             // 无缓存头像时请求随机头像
-            viewMode.userRandomAvatar(mGenderType){
+            viewModel.userRandomAvatar(mGenderType){
                 onGenderHeadLoaded(it)
             }
         }
@@ -383,7 +383,7 @@ class CompleteInfoActivity : BaseBindingActivity<ActCompleteInfoBinding>() {
      * 随机昵称
      */
     private fun randomName(){
-        viewMode.userRandomName(mGenderType){
+        viewModel.userRandomName(mGenderType){
             onRandomNameLoaded(it)
         }
     }
